@@ -36,21 +36,21 @@ public final class ActionHandler implements D3.a_2 {
             case 0:
                 {
                     P0_2 date = (V.Y_2) this.state;
-                    int flag = QuitScreenKt.unsetFlag;
+                    int flag = QuitScreenKt.$stable;
                     LocalDateTime value = (LocalDateTime) date.getValue();
                     E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
-                    AppViewModel settings = (AppViewModel) this.target;
+                    DayLog settings = (DayLog) this.target;
                     E3.j_2.e(settings, "dn");
                     // A price of zero or below returns 0 instead of dividing. Otherwise the result
                     // is the float ratio of Z2.a_2.T to the price, for example 150 over 600 gives
                     // 0.25, before the bounds apply.
-                    long price = settings.plan.rewardPrice;
+                    long price = settings.profile.goalAmount;
                     // Share of the reward price already saved, kept within 0..1.
                     return price > 0L ? e4.l_2.p((float) Z2.a_2.T(settings, value) / price, 0.0F, 1.0F) : 0.0F;
                 }
             case 1:
                 {
-                    int flag = QuitScreenKt.unsetFlag;
+                    int flag = QuitScreenKt.$stable;
                     ((V.Y_2) this.state).setValue((PackageType) this.target);
                     return q3.l_2.a;
                 }

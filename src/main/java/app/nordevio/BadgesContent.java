@@ -50,7 +50,7 @@ public final class BadgesContent implements Function3 {
                         String label = E6.k(locked ? "\uD83D\uDD12 " : "\uD83C\uDFC5 ", (String) tier.second);
                         // Locked badges use o0.t_2.c and unlocked ones the shared accentColor; the
                         // prefix passed to E6.k switches on the same flag.
-                        long color = locked ? o0.t_2.c : QuitScreenKt.accentColor;
+                        long color = locked ? o0.t_2.c : QuitScreenKt.ACCENT_COLOR;
                         SurfaceHelpers.Badge(label, color, composer, 0);
                     }
                 }

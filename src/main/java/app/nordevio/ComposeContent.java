@@ -54,7 +54,7 @@ public final class ComposeContent implements D3.f_2 {
                 // changed = 16 leaves the choice to composer.z(). The same test recurs in branches
                 // 0, 1, 2, 4, 5 and the default.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    QuitScreenKt.ReminderSettingsScreen((DataStore) captured, composer, 0);
+                    QuitScreenKt.SekcjaPrzypomnie((DataStore) captured, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -73,9 +73,9 @@ public final class ComposeContent implements D3.f_2 {
                     // containerColor goes into the first of the four colour arguments of .a, and
                     // transparent fills the other three.
                     S.u_2 colors = S.v_2.a((S.X_2) composer.k(S.Z_2.a)).a(containerColor, transparent, transparent, transparent);
-                    d0.a_2 content = ComposableSingletons.lambda1;
+                    d0.a_2 content = ContentLambdas.lambda1;
                     // The captured D3.a_2 is the first argument to y2_2.b, with
-                    // ComposableSingletons.lambda1 passed as the content.
+                    // ContentLambdas.lambda1 passed as the content.
                     y2_2.b((D3.a_2) captured, modifier, false, null, colors, null, null, null, null, content, composer, 805306416, 492);
                 } else {
                     composer.N();
@@ -135,12 +135,12 @@ public final class ComposeContent implements D3.f_2 {
                     // holds V.l_2.a. The new action is handed to composer.c0; otherwise the
                     // earlier action is reused as onClick.
                     if (invalid || remembered == V.l_2.a) {
-                        remembered = new QuitlineAction(scope, context);
+                        remembered = new DialOrPrivacyAction(scope, context);
                         composer.c0(remembered);
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    y2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.callButtonContent, composer, 805306368);
+                    y2_2.h(onClick, null, false, null, null, null, null, null, null, ContentLambdas.callButtonContent, composer, 805306368);
                 } else {
                     composer.N();
                 }

@@ -67,7 +67,7 @@ public final class ComposeLambda implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int inputFlags = V.d_2.V(this.changeFlags | 1);
-                SurfaceHelpers.InputField((String) this.firstArg, (D3.c_2) this.thirdArg, (String) this.secondArg, (h0.o_2) this.fourthArg, composer, inputFlags);
+                SurfaceHelpers.dateField((String) this.firstArg, (D3.c_2) this.thirdArg, (String) this.secondArg, (h0.o_2) this.fourthArg, composer, inputFlags);
                 return q3.l_2.a;
             case 1:
                 V.p_2 sectionComposer = (V.p_2) composerArg;

@@ -1,6 +1,6 @@
 /*
- * Builds the counter screen's savings content in three kinds that share one SmokingPlan, one
- * AppViewModel and one state holder for a LocalDateTime. Kind 0 lays out three cards in a row: a
+ * Builds the counter screen's savings content in three kinds that share one UserProfile, one
+ * DayLog and one state holder for a LocalDateTime. Kind 0 lays out three cards in a row: a
  * count from Z2.a_2.R, a money amount from Z2.a_2.T and a money amount from Z2.a_2.O. Any kind
  * other than 0 and 1 wraps a card around a new CounterContent of kind 1. Kind 1 shows the reward
  * name, a progress indicator fed by an ActionHandler of kind 0, and the amount still missing. The
@@ -22,8 +22,8 @@ import java.time.LocalDateTime;
 
 public final class CounterContent implements D3.f_2 {
     public final int kind;
-    public final SmokingPlan plan;
-    public final AppViewModel settings;
+    public final UserProfile plan;
+    public final DayLog settings;
     /**
      * Must hold a LocalDateTime: each getValue result is cast without a check and then handed to
      * E3.j_2.d.
@@ -34,7 +34,7 @@ public final class CounterContent implements D3.f_2 {
      * Always builds kind 0, taking settings first, which is the opposite order from the
      * four-argument constructor.
      */
-    public CounterContent(AppViewModel settings, SmokingPlan plan, V.Y_2 dateState) {
+    public CounterContent(DayLog settings, UserProfile plan, V.Y_2 dateState) {
         kind = 0;
         this.settings = settings;
         this.plan = plan;
@@ -81,33 +81,33 @@ public final class CounterContent implements D3.f_2 {
                         P0_2 date = this.dateState;
                         LocalDateTime value = (LocalDateTime) date.getValue();
                         E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
-                        AppViewModel settings = this.settings;
+                        DayLog settings = this.settings;
                         // The first card's number is Z2.a_2.R(settings, date) as decimal text. Its
                         // label depends only on whether productType is EPAPIEROSY, and every other
                         // type gets the cigarette wording.
                         String notSmoked = String.valueOf(Z2.a_2.R(settings, value));
-                        SmokingPlan plan = this.plan;
+                        UserProfile plan = this.plan;
                         PackageType eCigarettes = PackageType.EPAPIEROSY;
                         String polishLabel;
                         String englishLabel;
-                        if (plan.productType == eCigarettes) {
+                        if (plan.product == eCigarettes) {
                             polishLabel = "niewypalonych porcji";
                             englishLabel = "not used";
                         } else {
                             polishLabel = "niewypalonych papieros\u00f3w";
                             englishLabel = "not smoked";
                         }
-                        QuitScreenKt.InfoCard(firstCell, notSmoked, TextFormats.localized(polishLabel, englishLabel), composer, 0);
+                        QuitScreenKt.KartaInfo(firstCell, notSmoked, SmokeFreeUtils.chooseByLocale(polishLabel, englishLabel), composer, 0);
                         h0.o_2 secondCell = rowScope.a(modifier, 1.0F, true);
                         LocalDateTime value1 = (LocalDateTime) date.getValue();
                         E3.j_2.d(value1, "access$EkranLicznika$lambda$56(...)");
                         // The second card formats Z2.a_2.T(settings, date) and the third formats
                         // Z2.a_2.O(plan) with TextFormats.formatMoney, so only the first two
                         // depend on the date.
-                        QuitScreenKt.InfoCard(secondCell, TextFormats.formatMoney(Z2.a_2.T(settings, value1)),
-                                TextFormats.localized("zosta\u0142o w kieszeni", "saved"), composer, 0);
-                        QuitScreenKt.InfoCard(rowScope.a(modifier, 1.0F, true), TextFormats.formatMoney(Z2.a_2.O(plan)),
-                                TextFormats.localized("oszcz\u0119dzasz miesi\u0119cznie", "per month"), composer, 0);
+                        QuitScreenKt.KartaInfo(secondCell, SmokeFreeUtils.formatMoney(Z2.a_2.T(settings, value1)),
+                                SmokeFreeUtils.chooseByLocale("zosta\u0142o w kieszeni", "saved"), composer, 0);
+                        QuitScreenKt.KartaInfo(rowScope.a(modifier, 1.0F, true), SmokeFreeUtils.formatMoney(Z2.a_2.O(plan)),
+                                SmokeFreeUtils.chooseByLocale("oszcz\u0119dzasz miesi\u0119cznie", "per month"), composer, 0);
                         composer.p(true);
                     }
                     return q3.l_2.a;
@@ -122,9 +122,9 @@ public final class CounterContent implements D3.f_2 {
                         composer.N();
                     } else {
                         // Kind 1 is the content that the last branch places inside CardsKt.Karta.
-                        SmokingPlan plan = this.plan;
-                        String reward = plan.rewardName;
-                        String title = TextFormats.localized("Nagroda: " + reward, "Reward: " + reward);
+                        UserProfile plan = this.plan;
+                        String reward = plan.goalName;
+                        String title = SmokeFreeUtils.chooseByLocale("Nagroda: " + reward, "Reward: " + reward);
                         Q0_2 typographyKey = v3_2.a;
                         n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u3_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
@@ -133,7 +133,7 @@ public final class CounterContent implements D3.f_2 {
                         // ActionHandler reads the holder itself each time it is invoked, so a
                         // newer date still reaches it.
                         composer.S(1305128881);
-                        AppViewModel settings = this.settings;
+                        DayLog settings = this.settings;
                         boolean invalid = composer.h(settings);
                         Object rememberedValue = composer.I();
                         P0_2 date = this.dateState;
@@ -146,14 +146,14 @@ public final class CounterContent implements D3.f_2 {
                         // t2.a receives the action itself rather than a computed float, together
                         // with accentColor and a modifier built from a_2.i.
                         t2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
-                                0.0F, 6, 1), QuitScreenKt.accentColor, 0L, 0, 0.0F, null, composer, 432, 120);
+                                0.0F, 6, 1), QuitScreenKt.ACCENT_COLOR, 0L, 0, 0.0F, null, composer, 432, 120);
                         LocalDateTime value = (LocalDateTime) date.getValue();
                         E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
                         long saved = Z2.a_2.T(settings, value);
                         // missing is the reward price minus Z2.a_2.T for the current date; zero or
                         // below selects the "can buy it" text, and the day estimate is then not
                         // shown.
-                        long missing = plan.rewardPrice - saved;
+                        long missing = plan.goalAmount - saved;
                         // Long arithmetic, truncated toward zero: missing 450 with an O value of
                         // 300 gives 30 * 450 / 300 = 45, and missing 100 gives 10. An O value of
                         // zero or below yields 0 and avoids dividing by zero.
@@ -166,11 +166,11 @@ public final class CounterContent implements D3.f_2 {
                         } else {
                             // Only the Polish text includes the day estimate; the English text
                             // shows just the missing amount.
-                            polishText = "Brakuje " + TextFormats.formatMoney(missing) + " \u2014 to oko\u0142o " + daysLeft
+                            polishText = "Brakuje " + SmokeFreeUtils.formatMoney(missing) + " \u2014 to oko\u0142o " + daysLeft
                                     + " dni bez dymu";
-                            englishText = TextFormats.formatMoney(missing) + " to go";
+                            englishText = SmokeFreeUtils.formatMoney(missing) + " to go";
                         }
-                        n3_2.b(TextFormats.localized(polishText, englishText), null, 0L, 0L, null, null, null, 0L, null, null,
+                        n3_2.b(SmokeFreeUtils.chooseByLocale(polishText, englishText), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
                     }
                     return q3.l_2.a;
@@ -188,7 +188,7 @@ public final class CounterContent implements D3.f_2 {
                         // The inner CounterContent gets kind 1 through the four-argument
                         // constructor, in plan, settings, date order, and d0.f_2.b receives it
                         // with the fixed key -34925096 and the composer.
-                        CardsKt.Karta(null, d0.f_2.b(-34925096, new CounterContent(this.plan, this.settings, date, 1), composer),
+                        SurfaceHelpers.Karta(null, d0.f_2.b(-34925096, new CounterContent(this.plan, this.settings, date, 1), composer),
                                 composer, 48);
                     }
                     return q3.l_2.a;
@@ -199,7 +199,7 @@ public final class CounterContent implements D3.f_2 {
     /**
      * Used for kind 1 and for the wrapping kind; kind 0 comes from the three-argument constructor.
      */
-    public CounterContent(SmokingPlan plan, AppViewModel settings, V.Y_2 dateState, int kind) {
+    public CounterContent(UserProfile plan, DayLog settings, V.Y_2 dateState, int kind) {
         this.kind = kind;
         this.plan = plan;
         this.settings = settings;

@@ -76,17 +76,17 @@ public final class CounterLazyContent implements D3.c_2 {
         if (!arrayList.isEmpty()) {
             B.i_2.X(lazyListScope, new d0.a_2(647379662, new BadgesContent(this.state, 2), true));
         }
-        B.i_2.X(lazyListScope, ComposableSingletons.ItemSeparator);
+        B.i_2.X(lazyListScope, ContentLambdas.ItemSeparator);
         List healthMilestones = SmokeFreeUtils.healthMilestones;
         int size = healthMilestones.size();
-        ItemTypeProvider itemTypeProvider = new ItemTypeProvider(1, healthMilestones);
+        IndexedItemGetter itemTypeProvider = new IndexedItemGetter(1, healthMilestones);
         StageRowContent stageRowContent = new StageRowContent(healthMilestones, this.state, this.component1, this.offset);
         d0.a_2 composableLambdaImplObj = new d0.a_2(-632812321, stageRowContent, true);
         B.f_2 lazyItemEntry = new B.f_2(null, itemTypeProvider, composableLambdaImplObj);
         // Registers size entries in one call, one per milestone, sharing the type provider and row
         // content built above.
         lazyListScope.e.b(size, lazyItemEntry);
-        B.i_2.X(lazyListScope, ComposableSingletons.FooterItem);
+        B.i_2.X(lazyListScope, ContentLambdas.FooterItem);
         return q3.l_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     Q0_2 typographyLocal = v3_2.a;
                     n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     // touches the class so its static state is initialised
-                    int initFlag = QuitScreenKt.initFlag;
+                    int initFlag = QuitScreenKt.$stable;
                     final V.Y_2 strength = this.strength;
                     // For strength 3 the English text is "Strength: 3/5"; the Polish one is built
                     // by L1.a_2.d from the same number and the two given pieces.
@@ -126,7 +126,7 @@ public final class CravingEntryContent implements D3.f_2 {
                         // level or the cached read returns the empty marker; otherwise the cached
                         // action is reused.
                         if (levelChanged || remembered == empty) {
-                            remembered = new StrengthSelectAction(level, strength);
+                            remembered = new IntStateSetter(level, strength);
                             composer.c0(remembered);
                         }
                         D3.a_2 onLevelClick = (D3.a_2) remembered;
@@ -174,7 +174,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     // when the read returns the empty marker, and otherwise the cached one is
                     // passed on.
                     if (rememberedSlipSetter == empty) {
-                        rememberedSlipSetter = new StateSetter(8, slipped);
+                        rememberedSlipSetter = new FieldCallback(8, slipped);
                         composer.c0(rememberedSlipSetter);
                     }
                     D3.c_2 onSlippedChange = (D3.c_2) rememberedSlipSetter;
@@ -192,7 +192,7 @@ public final class CravingEntryContent implements D3.f_2 {
                         composer.S(-1409038592);
                         Object rememberedCountSetter = composer.I();
                         if (rememberedCountSetter == empty) {
-                            rememberedCountSetter = new StateSetter(9, slipCount);
+                            rememberedCountSetter = new FieldCallback(9, slipCount);
                             composer.c0(rememberedCountSetter);
                         }
                         D3.c_2 onCountChange = (D3.c_2) rememberedCountSetter;
@@ -205,11 +205,11 @@ public final class CravingEntryContent implements D3.f_2 {
                     composer.p(true);
                     composer.S(-2087312866);
                     if (((Boolean) slipped.getValue()).booleanValue()) {
-                        // Drawn in QuitScreenKt.accentColor and only while slipped is true;
+                        // Drawn in QuitScreenKt.ACCENT_COLOR and only while slipped is true;
                         // slipped is read again here rather than reusing isSlipped.
                         String string5 = SmokeFreeUtils.chooseByLocale("Wpadka to nie pora\u017cka. Licznik nie startuje od zera \u2014 odejmujemy tylko zapalone sztuki. Zapisz, co si\u0119 sta\u0142o, i wracaj.", "A slip is not a failure.");
                         O0.I_2 slipStyle = ((u3_2) composer.k(typographyLocal)).l;
-                        n3_2.b(string5, null, QuitScreenKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slipStyle, composer, 384, 0, 65530);
+                        n3_2.b(string5, null, QuitScreenKt.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slipStyle, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     final V.Y_2 note = this.note;
@@ -217,7 +217,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     composer.S(-2087304852);
                     Object rememberedNoteSetter = composer.I();
                     if (rememberedNoteSetter == empty) {
-                        rememberedNoteSetter = new StateSetter(10, note);
+                        rememberedNoteSetter = new FieldCallback(10, note);
                         composer.c0(rememberedNoteSetter);
                     }
                     D3.c_2 onNoteChange = (D3.c_2) rememberedNoteSetter;
@@ -243,8 +243,8 @@ public final class CravingEntryContent implements D3.f_2 {
                     D3.a_2 onSave = (D3.a_2) rememberedSave;
                     composer.p(false);
                     // onSave is passed as the first argument and
-                    // QuitComposableSingletons.buttonContent as the content argument.
-                    y2_2.b(onSave, null, false, null, null, null, null, null, null, QuitComposableSingletons.buttonContent, composer, 805306368, 510);
+                    // ContentLambdas.buttonContent as the content argument.
+                    y2_2.b(onSave, null, false, null, null, null, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.N();
@@ -258,7 +258,7 @@ public final class CravingEntryContent implements D3.f_2 {
                 // Same flag test as variant 0; when it passes, the card's content is a fresh
                 // variant-0 CravingEntryContent built from this object's fields.
                 if ((changed2 & 17) != 16 || !composer2.z()) {
-                    SurfaceHelpers.card(null, d0.f_2.b(1295692822, new CravingEntryContent(this.entry, this.now, this.callback, this.strength, this.triggers, this.helped, this.slipped, this.slipCount, this.note, 0), composer2), composer2, 48);
+                    SurfaceHelpers.Karta(null, d0.f_2.b(1295692822, new CravingEntryContent(this.entry, this.now, this.callback, this.strength, this.triggers, this.helped, this.slipped, this.slipCount, this.note, 0), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.N();

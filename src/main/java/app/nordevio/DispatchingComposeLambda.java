@@ -36,12 +36,12 @@ public final class DispatchingComposeLambda implements ComposableLambda {
         switch (this.caseIndex) {
             case 0: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuitScreenKt.ReminderSettingsScreen((DataStore) payload, c, flags);
+                QuitScreenKt.SekcjaPrzypomnie((DataStore) payload, c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuitScreenKt.BreathingScreen((DayLog) payload, c, flags);
+                QuitScreenKt.EkranOddechu((DayLog) payload, c, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -84,7 +84,7 @@ public final class IconContent implements D3.Function2 {
                         // argument pairs with 0 here, while the calendar branch passes null with
                         // 48.
                         w1_2.a(icon,
-                            LocaleText.pick(
+                            SmokeFreeUtils.chooseByLocale(
                                 "Wstecz",
                                 "Back"
                             )
@@ -146,7 +146,7 @@ public final class IconContent implements D3.Function2 {
                         // Same label-and-0 pairing as the back icon, with Polish first in the pick
                         // call.
                         w1_2.a(icon,
-                            LocaleText.pick(
+                            SmokeFreeUtils.chooseByLocale(
                                 "Usuń",
                                 "Delete"
                             )

@@ -219,7 +219,7 @@ public final class InsightsScreenContent implements Function3 {
                         // Bar height scales linearly so the busiest day reaches 44. With maxCount
                         // 5, a day with 2 cravings gets 44 * 2 / 5 = 17.6, which goes to
                         // DpUtils.dpOf together with 2.0F.
-                        ModifierChain fillChartModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, DpUtils.dpOf(weightSpread * countValue / maxCount, 2.0F)), ColorAlpha.withAlpha(0.7F, QuitScreenKt.accentColor), ShapeProvider.rounded(4));
+                        ModifierChain fillChartModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, DpUtils.dpOf(weightSpread * countValue / maxCount, 2.0F)), ColorAlpha.withAlpha(0.7F, QuitScreenKt.ACCENT_COLOR), ShapeProvider.rounded(4));
                         BarSegment.draw(fillChartModifier, composer, 0);
                         // Closes the column node opened for this day, before the next day starts
                         // its own.
@@ -407,7 +407,7 @@ public final class InsightsScreenContent implements Function3 {
                 if ((bitmask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceHelpers.Surface(null, ComposableLambdas.composableLambda(495357169, new InsightsScreenContent(this.dayLog, this.now, 0), composer), composer, 48);
+                    SurfaceHelpers.Karta(null, ComposableLambdas.composableLambda(495357169, new InsightsScreenContent(this.dayLog, this.now, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,9 +37,9 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
      * Passed, together with the row's entry, into the remembered click action, and is one of the
      * two values checked before that action is reused.
      */
-    public final ItemClickHandler onItemClick;
+    public final DataStore onItemClick;
 
-    public ItemListContent(List list, ItemClickHandler handler) {
+    public ItemListContent(List list, DataStore handler) {
         super(4);
         items = list;
         onItemClick = handler;
@@ -68,7 +68,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
         } else {
             // Cast without a type check; this one entry supplies count, slips, title, outcome,
             // timestamp and note to everything emitted below.
-            SlipEntry entry = (SlipEntry) items.get(index);
+            CravingLog entry = (CravingLog) items.get(index);
             composer.S(-685754241);
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
@@ -105,11 +105,11 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             // Shading factor is count * 0.15 + 0.2, so count 0 gives 0.2, count 2 gives 0.5 and
             // count 6 gives 1.1. Any slips above zero make the count irrelevant for color, and the
             // fixed constant is used instead.
-            int slips = entry.slips;
-            int count = entry.count;
+            int slips = entry.slip;
+            int count = entry.strength;
             // Entries with slips get a red badge, the others are shaded by their count.
             h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize,
-                    slips > 0 ? o0.J_2.d(4290321436L) : o0.t_2.b(count * 0.15F + 0.2F, QuitScreenKt.accentColor), H.e_2.a);
+                    slips > 0 ? o0.J_2.d(4290321436L) : o0.t_2.b(count * 0.15F + 0.2F, QuitScreenKt.ACCENT_COLOR), H.e_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int compoundKeyHash2 = composer.P;
             V.i0_2 locals2 = composer.m();
@@ -147,23 +147,23 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 E6.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             V.d_2.R(setModifier, composer, materialize3);
-            String outcome = entry.outcome;
+            String outcome = entry.helped;
             boolean outcomeBlank = M3.h.n0(outcome);
             String empty = "";
             // The outcome gets the leading arrow only when M3.h.n0 returns false for it; otherwise
             // an empty part is produced here and dropped by the filter loop below.
             String outcomeText = !outcomeBlank ? "\u2192 ".concat(outcome) : "";
-            int slipCount = entry.slips;
+            int slipCount = entry.slip;
             // A slip part exists only for slips above zero. TextFormats.localized picks between
             // the text built by L1.a_2.d and the English form, so for example 3 slips give "slip:
             // 3" in English.
             String slipText = slipCount > 0
-                    ? TextFormats.localized(L1.a_2.d(slipCount, "wpadka: ", " szt."), "slip: " + slipCount) : "";
+                    ? SmokeFreeUtils.chooseByLocale(L1.a_2.d(slipCount, "wpadka: ", " szt."), "slip: " + slipCount) : "";
             // Worked example: title "Coffee", an outcome for which M3.h.n0 is true, and 2 slips
             // give the parts "Coffee", "" and the slip text. The loop keeps only parts for which
             // M3.h.n0 is false, so the empty middle part is dropped, and the remaining parts go to
             // r3.k.x with " ".
-            Iterable parts = r3.m_2.k(new String[]{entry.title, outcomeText, slipText});
+            Iterable parts = r3.m_2.k(new String[]{entry.trigger, outcomeText, slipText});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 if (!M3.h.n0((String) part)) {
@@ -176,17 +176,17 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     ((u3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
             // A null result from TextFormats.parseDateTime leaves when empty, so the second line
             // then holds at most the note part.
-            LocalDateTime time = TextFormats.parseDateTime(entry.timestamp);
+            LocalDateTime time = SmokeFreeUtils.parseDateTime(entry.time);
             String when;
             if (time != null) {
                 // The date part's ISO text is re-parsed and reformatted with
-                // DateFormatting.dateFormatter(). If parseDate or format yields null, the ISO text
+                // TimeUtils.dateFormatter(). If parseDate or format yields null, the ISO text
                 // stays as the day.
                 String day = time.toLocalDate().toString();
                 E3.j_2.d(day, "toString(...)");
-                LocalDate date = TextFormats.parseDate(day);
+                LocalDate date = SmokeFreeUtils.parseDate(day);
                 if (date != null) {
-                    String formatted = date.format(DateFormatting.dateFormatter());
+                    String formatted = date.format(TimeUtils.dateFormatter());
                     if (formatted != null) {
                         day = formatted;
                     }
@@ -211,7 +211,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(-2087256598);
-            ItemClickHandler handler = this.onItemClick;
+            DataStore handler = this.onItemClick;
             // The click action is reused from the slot unless composer.h(handler) or
             // composer.f(entry) is true, or the slot holds V.l_2.a. In those cases a new
             // d4.ItemAction over the handler and this row's entry is created and stored with c0.
@@ -223,7 +223,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             }
             D3.a_2 onClick = (D3.a_2) rememberedValue;
             composer.p(false);
-            y2_2.g(onClick, null, false, null, null, IconContents.itemActionIcon, composer, 196608, 30);
+            y2_2.g(onClick, null, false, null, null, ContentLambdas.itemActionIcon, composer, 196608, 30);
             composer.p(true);
             composer.p(false);
         }

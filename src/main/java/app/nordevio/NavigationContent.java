@@ -14,7 +14,7 @@ import settings.SettingsScreenKt;
 
 public final class NavigationContent implements D3.g_2 {
     public final DataStore navigator;
-    public final AppViewModel viewModel;
+    public final DayLog viewModel;
     /**
      * Read on every call: its value "profil" selects the data screen, and the same object is
      * wrapped by StateResetter and handed to ScreenContent.
@@ -33,7 +33,7 @@ public final class NavigationContent implements D3.g_2 {
      */
     public final V.Y_2 extraState;
 
-    public NavigationContent(DataStore navigator, AppViewModel viewModel, V.Y_2 screenState, String screenName, SettingsViewModel settingsViewModel, D3.c_2 onBack, V.Y_2 extraState) {
+    public NavigationContent(DataStore navigator, DayLog viewModel, V.Y_2 screenState, String screenName, SettingsViewModel settingsViewModel, D3.c_2 onBack, V.Y_2 extraState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -87,14 +87,14 @@ public final class NavigationContent implements D3.g_2 {
             String currentScreen = (String) mutableState.getValue();
             V.S_2 emptyMarker = V.l_2.a;
             DataStore navigator = this.navigator;
-            AppViewModel appViewModel = this.viewModel;
+            DayLog appViewModel = this.viewModel;
             // This first check reads screenState's current value, so a state change can switch to
             // the data screen; the later checks use the fixed screenName field instead.
             if (E3.j_2.a(currentScreen, "profil")) {
                 // Every S call in these branches is matched by a p(false) before the branch ends;
                 // keep that pairing when adding a branch.
                 composer.S(-804302345);
-                SmokingPlan smokingPlan = appViewModel.plan;
+                UserProfile smokingPlan = appViewModel.profile;
                 composer.S(-804301539);
                 boolean changed = composer.f(mutableState);
                 Object remembered = composer.I();
@@ -107,7 +107,7 @@ public final class NavigationContent implements D3.g_2 {
                 }
                 D3.a_2 action = (D3.a_2) remembered;
                 composer.p(false);
-                QuitScreenKt.QuitDataScreen(navigator, smokingPlan, action, composer, 0, 0);
+                QuitScreenKt.EkranDanychRzucania(navigator, smokingPlan, action, composer, 0, 0);
                 composer.p(false);
             } else {
                 String screenName = this.screenName;
@@ -126,16 +126,16 @@ public final class NavigationContent implements D3.g_2 {
                     composer.p(false);
                 } else if (screenName.equals("sos")) {
                     composer.S(-804285992);
-                    QuitScreenKt.BreathingScreen(appViewModel, composer, 0);
+                    QuitScreenKt.EkranOddechu(appViewModel, composer, 0);
                     composer.p(false);
                 } else {
                     // Every remaining screen name lands here; with a configured plan, "dziennik"
                     // gets the status screen and any other name gets the countdown.
-                    if (appViewModel.plan.isConfigured()) {
+                    if (appViewModel.profile.hasStartDate()) {
                         if (screenName.equals("dziennik")) {
                             composer.S(-804281689);
                             // onBack is used only in this branch.
-                            QuitScreenKt.ShowStatusScreen(navigator, appViewModel, this.onBack, composer, 0);
+                            QuitScreenKt.EkranStatusu(navigator, appViewModel, this.onBack, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(-804279921);
@@ -150,7 +150,7 @@ public final class NavigationContent implements D3.g_2 {
                                 composer.c0(remembered);
                             }
                             composer.p(false);
-                            QuitScreenKt.CountdownScreen(appViewModel, (D3.a_2) remembered, composer, 0);
+                            QuitScreenKt.EkranLicznika(appViewModel, (D3.a_2) remembered, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -174,7 +174,7 @@ public final class NavigationContent implements D3.g_2 {
                         V.d_2.R(F0.j_2.d, composer, columnModifier);
                         // Here the action is null and the last argument is 4, unlike the "profil"
                         // call, which passes its remembered action and 0.
-                        QuitScreenKt.QuitDataScreen(navigator, appViewModel.plan, null, composer, 0, 4);
+                        QuitScreenKt.EkranDanychRzucania(navigator, appViewModel.profile, null, composer, 0, 4);
                         // p(true) closes the column node before p(false) ends its S group, just as
                         // the final p(true) of the method closes the box.
                         composer.p(true);

@@ -80,7 +80,7 @@ public final class ProfileSaveAction implements D3.a_2 {
             // applies.
             LocalTime time = (LocalTime) (parsedTime instanceof q3.h ? null : parsedTime);
             if (time == null) {
-                time = TimeUtils.normalize(TimeUtils.truncate(LocalTime.now()));
+                time = TimeUtils.truncateTimeNanos(TimeUtils.truncateTimeToMinute(LocalTime.now()));
             }
             LocalDate localDateParseDate = SmokeFreeUtils.parseDate((String) this.annotations$delegate.getValue());
             if (localDateParseDate == null) {
@@ -115,7 +115,7 @@ public final class ProfileSaveAction implements D3.a_2 {
             // p stores the enum constant's name, so a null packageType throws here and nothing is
             // written.
             JSONObject objPut = new JSONObject().put("s", dt).put("d", obj3).put("c", j).put("w", objT).put("p", packageType.name()).put("cn", str).put("ck", longValue).put("pw", str2);
-            dataStore.dataFile.writeJson("profil", "profil", objPut);
+            dataStore.dataFile.save("profil", "profil", objPut);
             D3.a_2 action = this.state$delegate;
             // The follow-up runs only after writeJson returns, so a failed write skips it.
             if (action != null) {

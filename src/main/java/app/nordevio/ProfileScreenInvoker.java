@@ -31,7 +31,7 @@ public final class ProfileScreenInvoker implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int iUpdateChangedFlags = V.d_2.V(this.value$delegate | 1);
-        QuitScreenKt.QuitDataScreen(this.destination, this.state, this.offset, composer, iUpdateChangedFlags, this.id);
+        QuitScreenKt.EkranDanychRzucania(this.destination, this.state, this.offset, composer, iUpdateChangedFlags, this.id);
         return q3.l_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileTask implements D3.a_2 {
                     DataStore store = this.store;
                     store.getClass();
                     E3.j_2.e(now, "teraz");
-                    String start = TimeUtils.toStorable(TimeUtils.normalize(DateHelpers.alignStart(DateHelpers.shiftStart(now)))).toString();
+                    String start = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(AppUtils.fiveHoursBefore(AppUtils.twentyThreeDaysBefore(now)))).toString();
                     E3.j_2.d(start, "toString(...)");
                     PackageType product = PackageType.PAPIEROSY;
                     // Sample values are 18 a day, a price of 1850, a pack of 20 and a goal cost of
@@ -66,7 +66,7 @@ public final class ProfileTask implements D3.a_2 {
                         // The hour cycles through five values by index % 5, and the minute is
                         // index * 7 % 60; index 9 gives hour 20 and minute 3.
                         int hour = ((Number) r3.m_2.k(new Integer[]{8, 10, 13, 16, 20}).get(index % 5)).intValue();
-                        String time = TimeUtils.toStorable(TimeUtils.normalize(now.minusDays(daysAgo).withHour(hour).withMinute(index * 7 % 60)))
+                        String time = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now.minusDays(daysAgo).withHour(hour).withMinute(index * 7 % 60)))
                                 .toString();
                         E3.j_2.d(time, "toString(...)");
                         // The raw strength grows with age, so 21 days gives 21 / 6 + 2 = 5, and it
@@ -96,7 +96,7 @@ public final class ProfileTask implements D3.a_2 {
                     // profile yields its defaults (15 a day, 1800, a pack of 20), and these are
                     // written back with the new start.
                     DayLog dayLog = DataStore.loadState((Map) ((Q3.G_2) dataFile.records).getValue());
-                    String start = TimeUtils.toStorable(TimeUtils.normalize(now)).toString();
+                    String start = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now)).toString();
                     E3.j_2.d(start, "toString(...)");
                     UserProfile profile = dayLog.profile;
                     PackageType product = profile.product;
@@ -105,8 +105,8 @@ public final class ProfileTask implements D3.a_2 {
                     E3.j_2.e(goalName, "celNazwa");
                     String reason = profile.reason;
                     E3.j_2.e(reason, "powod");
-                    JSONObject object = new JSONObject().put("s", start).put("d", profile.dailyAmount).put("c", profile.packPrice)
-                            .put("w", profile.packSize).put("p", product.name()).put("cn", goalName).put("ck", profile.goalCost)
+                    JSONObject object = new JSONObject().put("s", start).put("d", profile.cigarettesPerDay).put("c", profile.packPrice)
+                            .put("w", profile.cigarettesPerPack).put("p", product.name()).put("cn", goalName).put("ck", profile.goalAmount)
                             .put("pw", reason);
                     E3.j_2.d(object, "put(...)");
                     dataFile.save("profil", "profil", object);

@@ -83,7 +83,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 if ((param & 0x11) != 16 || !composer.z()) {
                     // LocaleText.pick takes the Polish wording first and the English second, and
                     // every branch that calls it keeps that order.
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Wypróbuj na przykładowych danych",
                     "Try with sample data"
                 );
@@ -106,7 +106,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 int Karta$changed = ((Number) p3).intValue();
                 if ((Karta$changed & 0x11) != 16 || !Karta$composer.z()) {
                     {
-                                        String s = LocaleText.pick(
+                                        String s = SmokeFreeUtils.chooseByLocale(
                         "Zrób teraz jedną rzecz:",
                         "Do one thing now:"
                     );
@@ -231,7 +231,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_1 = (V.p_2) p2;
                 int param_1 = ((Number) p3).intValue();
                 if ((param_1 & 0x11) != 16 || !composer_1.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Zmień datę rzucenia, cenę, nagrodę",
                     "Edit my data"
                 );
@@ -247,7 +247,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_2 = (V.p_2) p2;
                 int param_1 = ((Number) p3).intValue();
                 if ((param_1 & 0x11) != 16 || !composer_2.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Zacznij od nowa (licznik od teraz)",
                     "Start over"
                 );
@@ -263,7 +263,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_3 = (V.p_2) p2;
                 int param_2 = ((Number) p3).intValue();
                 if ((param_2 & 0x11) != 16 || !composer_3.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Tak, od teraz",
                     "Yes"
                 );
@@ -279,7 +279,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_4 = (V.p_2) p2;
                 int param_2 = ((Number) p3).intValue();
                 if ((param_2 & 0x11) != 16 || !composer_4.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Anuluj",
                     "Cancel"
                 );
@@ -295,7 +295,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_5 = (V.p_2) p2;
                 int param_3 = ((Number) p3).intValue();
                 if ((param_3 & 0x11) != 16 || !composer_5.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Zapisz",
                     "Save"
                 );
@@ -317,7 +317,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                         null, null, 0L, composer_6, 48, 12);
                     // The spacer value comes from c_2.o(8), where the call branch uses 6.
                     A.e_2.b(composer_6, androidx.compose.foundation.layout.c_2.o(8));
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Mam ochotę zapalić — SOS",
                     "Craving — SOS"
                 );
@@ -334,7 +334,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 int param_4 = ((Number) p3).intValue();
                 if ((param_4 & 0x11) != 16 || !composer_7.z()) {
                     {
-                                        String s = LocaleText.pick(
+                                        String s = SmokeFreeUtils.chooseByLocale(
                         "Co dzieje się w organizmie",
                         "What happens in your body"
                     );
@@ -356,7 +356,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 int param_4 = ((Number) p3).intValue();
                 if ((param_4 & 0x11) != 16 || !composer_8.z()) {
                     {
-                                        String s = LocaleText.pick(
+                                        String s = SmokeFreeUtils.chooseByLocale(
                         "Źródło: WHO, „Health benefits of smoking cessation”. Informacje ogólne — nie zastępują porady lekarza.",
                         "Source: WHO."
                     );
@@ -378,7 +378,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_9 = (V.p_2) p2;
                 int param_5 = ((Number) p3).intValue();
                 if ((param_5 & 0x11) != 16 || !composer_9.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Zapisz",
                     "Save"
                 );
@@ -394,7 +394,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_10 = (V.p_2) p2;
                 int param_5 = ((Number) p3).intValue();
                 if ((param_5 & 0x11) != 16 || !composer_10.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Zacznij oddychać (3 minuty)",
                     "Start breathing (3 min)"
                 );
@@ -410,7 +410,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_11 = (V.p_2) p2;
                 int param_5 = ((Number) p3).intValue();
                 if ((param_5 & 0x11) != 16 || !composer_11.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Przerwij",
                     "Stop"
                 );
@@ -443,7 +443,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_13 = (V.p_2) p2;
                 int param_6 = ((Number) p3).intValue();
                 if ((param_6 & 0x11) != 16 || !composer_13.z()) {
-                    String str = LocaleText.pick(
+                    String str = SmokeFreeUtils.chooseByLocale(
                     "Anuluj",
                     "Cancel"
                 );

@@ -52,7 +52,7 @@ public abstract class QuitScreenKt {
      * current time and all six holders. This method only creates the holders, lays out the outer
      * column and decides when the content object must be rebuilt.
      */
-    public static final void EkranStatusu(DataStore st, AppViewModel d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void EkranStatusu(DataStore st, DayLog d, D3.c_2 kom, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(kom, "kom");
@@ -192,12 +192,12 @@ public abstract class QuitScreenKt {
     }
 
     /**
-     * Counter screen showing how long the user has been smoke-free, measured from profile.quitDate
+     * Counter screen showing how long the user has been smoke-free, measured from profile.start
      * to a clock value kept in a state holder. TimerTick is passed to V.d_2.d together with that
      * holder. The elapsed duration, the profile, d, the holder and onSos all go to
      * CountdownLambda, which provides the list content.
      */
-    public static final void EkranLicznika(AppViewModel d, D3.a_2 onSos, V.p_2 composer, int changed) {
+    public static final void EkranLicznika(DayLog d, D3.a_2 onSos, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(onSos, "onSos");
         composer.U(1082751786);
@@ -245,7 +245,7 @@ public abstract class QuitScreenKt {
             UserProfile userProfile = d.profile;
             // parseDateTime may return null, for example for an empty or unparseable quitDate.
             // Then elapsed falls to Duration.ZERO in the else branch.
-            LocalDateTime start = SmokeFreeUtils.parseDateTime(userProfile.quitDate);
+            LocalDateTime start = SmokeFreeUtils.parseDateTime(userProfile.start);
             // Time since quitting, never negative
             Duration elapsed;
             if (start != null) {
@@ -294,7 +294,7 @@ public abstract class QuitScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | (composer.h(elapsed) | composer.f(userProfile) | composer.h(d));
             Object content = composer.I();
             if (invalid || content == empty) {
-                CountdownLambda lambda = new CountdownLambda(userProfile, elapsed, d, now$delegate, onSos);
+                CounterLazyContent lambda = new CounterLazyContent(userProfile, elapsed, d, now$delegate, onSos);
                 composer.c0(lambda);
                 content = lambda;
             }
@@ -319,7 +319,7 @@ public abstract class QuitScreenKt {
      * all three holders and the step list. The buttons change the phase and cycle holders through
      * StateResetter and AuthModeSetter.
      */
-    public static final void EkranOddechu(AppViewModel d, V.p_2 composer, int changed) {
+    public static final void EkranOddechu(DayLog d, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         composer.U(-763333310);
         Integer fourSeconds = 4;
@@ -359,11 +359,11 @@ public abstract class QuitScreenKt {
             composer.p(false);
             // Breathing steps: label and duration in seconds
             q3.f_2[] stepArray = new q3.f_2[3];
-            String inhale = SmokeFreeUtils.tr("Wdech", "Breathe in");
+            String inhale = SmokeFreeUtils.chooseByLocale("Wdech", "Breathe in");
             stepArray[0] = new q3.f_2(inhale, fourSeconds);
-            String hold = SmokeFreeUtils.tr("Zatrzymaj", "Hold");
+            String hold = SmokeFreeUtils.chooseByLocale("Zatrzymaj", "Hold");
             stepArray[1] = new q3.f_2(hold, fourSeconds);
-            String exhale = SmokeFreeUtils.tr("Wydech", "Breathe out");
+            String exhale = SmokeFreeUtils.chooseByLocale("Wydech", "Breathe out");
             Integer sixSeconds = 6;
             stepArray[2] = new q3.f_2(exhale, sixSeconds);
             // The list order defines phase numbering: 0 is breathe in (4), 1 is hold (4) and 2 is
@@ -425,7 +425,7 @@ public abstract class QuitScreenKt {
             V.d_2.R(setModifier, composer, materialized);
             // Hint shown above the circle. The Polish and English texts differ in length, and tr
             // chooses between them.
-            String hint = SmokeFreeUtils.tr(
+            String hint = SmokeFreeUtils.chooseByLocale(
                     "G\u0142\u00f3d mija zwykle po 3\u20135 minutach. Przeczekaj go razem z oddechem.",
                     "Cravings pass in 3\u20135 minutes.");
             Q0_2 typography = v3_2.a;
@@ -485,7 +485,7 @@ public abstract class QuitScreenKt {
             // prompt in the accent colour.
             n3_2.b(((Number) phase$delegate.getValue()).intValue() >= 0
                     ? (String) ((q3.f_2) steps.get(((Number) phase$delegate.getValue()).intValue())).l
-                    : SmokeFreeUtils.tr("Gotowe?", "Ready?"),
+                    : SmokeFreeUtils.chooseByLocale("Gotowe?", "Ready?"),
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(typography)).f, composer, 384, 0, 65530);
             composer.S(1335800607);
@@ -516,7 +516,7 @@ public abstract class QuitScreenKt {
                 D3.a_2 startAction = (D3.a_2) onStart;
                 composer.p(false);
                 y2_2.b(startAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ActionIcons.breathStartContent, composer, 805306422, 508);
+                        ContentLambdas.breathStartContent, composer, 805306422, 508);
             } else {
                 composer.S(-122162514);
                 composer.S(-122162083);
@@ -528,7 +528,7 @@ public abstract class QuitScreenKt {
                 }
                 D3.a_2 stopAction = (D3.a_2) onStop;
                 composer.p(false);
-                y2_2.h(stopAction, null, false, null, null, null, null, null, null, ActionIcons.breathStopContent,
+                y2_2.h(stopAction, null, false, null, null, null, null, null, null, ContentLambdas.breathStopContent,
                         composer, 805306374);
             }
             composer.p(false);
@@ -536,13 +536,13 @@ public abstract class QuitScreenKt {
             // The personal reason card is shown unless M3.h.n0 returns true for profile.reason.
             // The card content is built from d by ComposeContent with 2.
             if (!M3.h.n0(d.profile.reason)) {
-                SurfaceHelpers.card(null, d0.f_2.b(-577635849, new ComposeContent(d, 2), composer), composer, 48);
+                SurfaceHelpers.Karta(null, d0.f_2.b(-577635849, new ComposeContent(d, 2), composer), composer, 48);
             }
             composer.p(false);
             // The tips card and the card built from context are always shown, after the optional
             // reason card.
-            SurfaceHelpers.card(null, ActionIcons.breathTipsContent, composer, 48);
-            SurfaceHelpers.card(null, d0.f_2.b(-716216228, new ComposeContent(context, 3), composer), composer, 48);
+            SurfaceHelpers.Karta(null, ContentLambdas.breathTipsContent, composer, 48);
+            SurfaceHelpers.Karta(null, d0.f_2.b(-716216228, new ComposeContent(context, 3), composer), composer, 48);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
@@ -603,7 +603,7 @@ public abstract class QuitScreenKt {
             V.S_2 policy = V.S_2.q;
             // quitDate is read on every pass, but it only affects holders being created. A later
             // profile with a different quitDate does not refresh fields that already exist.
-            String quitDate = profile.quitDate;
+            String quitDate = profile.start;
             if (value == empty) {
                 LocalDateTime quitAt = SmokeFreeUtils.parseDateTime(quitDate);
                 LocalDate date;
@@ -639,7 +639,7 @@ public abstract class QuitScreenKt {
             if (value2 == empty) {
                 // Daily count, pack size, product, goal and reason are copied from the profile as
                 // they are when the holders are created.
-                value2 = V.d_2.J(String.valueOf(profile.cigsPerDay), policy);
+                value2 = V.d_2.J(String.valueOf(profile.cigarettesPerDay), policy);
                 composer.c0(value2);
             }
             V.Y_2 cigs$delegate = (V.Y_2) value2;
@@ -648,7 +648,7 @@ public abstract class QuitScreenKt {
                 // Price is stored in hundredths
                 Object[] priceParts = new Object[2];
                 long hundred = 100;
-                long packPrice = profile.packPriceCents;
+                long packPrice = profile.packPrice;
                 // Example: 1899 hundredths gives 18 and 99, which is shown as "18,99" with a comma
                 // as the decimal separator. 500 gives "5,00".
                 priceParts[0] = packPrice / hundred;
@@ -659,7 +659,7 @@ public abstract class QuitScreenKt {
             V.Y_2 price$delegate = (V.Y_2) value3;
             Object value4 = L1.a_2.b(composer, false, -136971266);
             if (value4 == empty) {
-                value4 = V.d_2.J(String.valueOf(profile.cigsPerPack), policy);
+                value4 = V.d_2.J(String.valueOf(profile.cigarettesPerPack), policy);
                 composer.c0(value4);
             }
             V.Y_2 perPack$delegate = (V.Y_2) value4;
@@ -671,13 +671,13 @@ public abstract class QuitScreenKt {
             V.Y_2 product$delegate = (V.Y_2) value5;
             Object value6 = L1.a_2.b(composer, false, -136967628);
             if (value6 == empty) {
-                value6 = V.d_2.J(profile.goal, policy);
+                value6 = V.d_2.J(profile.goalName, policy);
                 composer.c0(value6);
             }
             V.Y_2 goal$delegate = (V.Y_2) value6;
             Object value7 = L1.a_2.b(composer, false, -136965958);
             if (value7 == empty) {
-                long goalPrice = profile.goalPriceCents;
+                long goalPrice = profile.goalAmount;
                 String goalPriceText;
                 // A goal price of zero or less leaves the amount field blank rather than showing
                 // "0,00". For example, 250000 gives "2500,00".
@@ -749,7 +749,7 @@ public abstract class QuitScreenKt {
             // The back button is drawn only for a non-null action. dirty >> 6 & 0xe passes
             // onBack's slot down. For example, slot 256 becomes 4.
             if (back != null) {
-                y2_2.g(back, null, false, null, null, ActionIcons.backButtonContent, composer,
+                y2_2.g(back, null, false, null, null, ContentLambdas.backButtonContent, composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
             composer.p(false);
@@ -757,21 +757,21 @@ public abstract class QuitScreenKt {
             String titleEn;
             // A configured profile gets the "My data" title. Otherwise the first-time title is
             // used, and the intro text below is also shown.
-            if (profile.isConfigured()) {
+            if (profile.hasStartDate()) {
                 titlePl = "Moje dane";
                 titleEn = "My data";
             } else {
                 titlePl = "Rzucam palenie \ud83d\udcaa";
                 titleEn = "I'm quitting \ud83d\udcaa";
             }
-            String title = SmokeFreeUtils.tr(titlePl, titleEn);
+            String title = SmokeFreeUtils.chooseByLocale(titlePl, titleEn);
             Q0_2 typography = v3_2.a;
             n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(typography)).g, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(2123010579);
-            if (!profile.isConfigured()) {
-                n3_2.b(SmokeFreeUtils.tr("Podaj, od kiedy nie palisz (albo od kiedy zaczynasz) i ile pali\u0142a\u015b lub pali\u0142e\u015b \u2014 policzymy czas, niewypalone papierosy i oszcz\u0119dno\u015bci.",
+            if (!profile.hasStartDate()) {
+                n3_2.b(SmokeFreeUtils.chooseByLocale("Podaj, od kiedy nie palisz (albo od kiedy zaczynasz) i ile pali\u0142a\u015b lub pali\u0142e\u015b \u2014 policzymy czas, niewypalone papierosy i oszcz\u0119dno\u015bci.",
                         "When did you quit?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((u3_2) composer.k(typography)).k, composer, 0, 0, 65534);
             }
@@ -810,7 +810,7 @@ public abstract class QuitScreenKt {
             }
             D3.c_2 dateCallback = (D3.c_2) onDateChange;
             composer.p(false);
-            SurfaceHelpers.dateField(dateValue, dateCallback, SmokeFreeUtils.tr("Data rzucenia", "Quit date"),
+            SurfaceHelpers.dateField(dateValue, dateCallback, SmokeFreeUtils.chooseByLocale("Data rzucenia", "Quit date"),
                     rowScope.a(modifierCompanion, 1.4F, true), composer, 48);
             String hourValue = (String) hour$delegate.getValue();
             composer.S(-1919012355);
@@ -821,13 +821,13 @@ public abstract class QuitScreenKt {
             }
             D3.c_2 hourCallback = (D3.c_2) onHourChange;
             composer.p(false);
-            SurfaceHelpers.textField(hourValue, hourCallback, SmokeFreeUtils.tr("Godzina", "Time"),
+            SurfaceHelpers.textField(hourValue, hourCallback, SmokeFreeUtils.chooseByLocale("Godzina", "Time"),
                     rowScope.a(modifierCompanion, 1.0F, true), 0, 0, composer, 48, 48);
             composer.p(true);
             // Product choice content, built by ProductSelector with 2 from the product holder and
             // laid out by A.Q.a with 6 spacing.
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                    d0.f_2.b(-323973594, new ProductSelector(2, product$delegate), composer), composer, 1572912, 61);
+                    d0.f_2.b(-323973594, new TriggerChipsLambda(2, product$delegate), composer), composer, 1572912, 61);
             // Daily count and pack size share a row with equal weights.
             A.r0_2 countRowPolicy = A.p0_2.b(A.m_2.g(gap), top, composer, 6);
             int countRowKeyHash = composer.P;
@@ -854,7 +854,7 @@ public abstract class QuitScreenKt {
             }
             D3.c_2 cigsCallback = (D3.c_2) onCigsChange;
             composer.p(false);
-            SurfaceHelpers.textField(cigsValue, cigsCallback, SmokeFreeUtils.tr("Sztuk dziennie", "Per day"),
+            SurfaceHelpers.textField(cigsValue, cigsCallback, SmokeFreeUtils.chooseByLocale("Sztuk dziennie", "Per day"),
                     rowScope.a(modifierCompanion, 1.0F, true), 0, 3, composer, 196656, 16);
             String perPackValue = (String) perPack$delegate.getValue();
             composer.S(-1918998060);
@@ -865,7 +865,7 @@ public abstract class QuitScreenKt {
             }
             D3.c_2 perPackCallback = (D3.c_2) onPerPackChange;
             composer.p(false);
-            SurfaceHelpers.textField(perPackValue, perPackCallback, SmokeFreeUtils.tr("Sztuk w paczce", "Per pack"),
+            SurfaceHelpers.textField(perPackValue, perPackCallback, SmokeFreeUtils.chooseByLocale("Sztuk w paczce", "Per pack"),
                     rowScope.a(modifierCompanion, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.p(true);
             String priceValue = (String) price$delegate.getValue();
@@ -879,7 +879,7 @@ public abstract class QuitScreenKt {
             composer.p(false);
             // Pack price goes through amountField with no row modifier, so it spans the column on
             // its own line.
-            SurfaceHelpers.amountField(priceValue, priceCallback, SmokeFreeUtils.tr("Cena paczki", "Pack price"), null,
+            SurfaceHelpers.amountField(priceValue, priceCallback, SmokeFreeUtils.chooseByLocale("Cena paczki", "Pack price"), null,
                     composer, 48, 8);
             String reasonValue = (String) reason$delegate.getValue();
             composer.S(2123044257);
@@ -891,7 +891,7 @@ public abstract class QuitScreenKt {
             D3.c_2 reasonCallback = (D3.c_2) onReasonChange;
             composer.p(false);
             SurfaceHelpers.textField(reasonValue, reasonCallback,
-                    SmokeFreeUtils.tr("M\u00f3j pow\u00f3d (poka\u017cemy go przy g\u0142odzie)", "My reason"), null, 0,
+                    SmokeFreeUtils.chooseByLocale("M\u00f3j pow\u00f3d (poka\u017cemy go przy g\u0142odzie)", "My reason"), null, 0,
                     0, composer, 48, 56);
             // Goal and goal price share a row, weighted 1.4 to 1.0 like the date row.
             A.r0_2 goalRowPolicy = A.p0_2.b(A.m_2.g(gap), top, composer, 6);
@@ -920,7 +920,7 @@ public abstract class QuitScreenKt {
             D3.c_2 goalCallback = (D3.c_2) onGoalChange;
             composer.p(false);
             SurfaceHelpers.textField(goalValue, goalCallback,
-                    SmokeFreeUtils.tr("Nagroda z oszcz\u0119dno\u015bci (np. rower)", "Reward"),
+                    SmokeFreeUtils.chooseByLocale("Nagroda z oszcz\u0119dno\u015bci (np. rower)", "Reward"),
                     rowScope.a(modifierCompanion, 1.4F, true), 0, 0, composer, 48, 48);
             String goalPriceValue = (String) goalPrice$delegate.getValue();
             composer.S(-1918982410);
@@ -931,7 +931,7 @@ public abstract class QuitScreenKt {
             }
             D3.c_2 goalPriceCallback = (D3.c_2) onGoalPriceChange;
             composer.p(false);
-            SurfaceHelpers.amountField(goalPriceValue, goalPriceCallback, SmokeFreeUtils.tr("Kwota", "Amount"),
+            SurfaceHelpers.amountField(goalPriceValue, goalPriceCallback, SmokeFreeUtils.chooseByLocale("Kwota", "Amount"),
                     rowScope.a(modifierCompanion, 1.0F, true), composer, 48, 0);
             composer.p(true);
             composer.S(2123055667);
@@ -953,7 +953,7 @@ public abstract class QuitScreenKt {
             D3.a_2 saveCallback = (D3.a_2) onSave;
             composer.p(false);
             y2_2.b(saveCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    ActionIcons.saveButtonContent, composer, 805306416, 508);
+                    ContentLambdas.saveButtonContent, composer, 805306416, 508);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
@@ -1027,7 +1027,7 @@ public abstract class QuitScreenKt {
             composer.S(-1798849126);
             Object onResult = composer.I();
             if (onResult == empty) {
-                onResult = new PermissionResultCallback(0);
+                onResult = new TriggerLabelMapper(0);
                 composer.c0(onResult);
             }
             D3.c_2 resultCallback = (D3.c_2) onResult;
@@ -1077,9 +1077,9 @@ public abstract class QuitScreenKt {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnMaterialized);
-            n3_2.b(SmokeFreeUtils.tr("Codzienne podsumowanie", "Daily summary"), null, 0L, 0L, null, null, null, 0L,
+            n3_2.b(SmokeFreeUtils.chooseByLocale("Codzienne podsumowanie", "Daily summary"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            n3_2.b(SmokeFreeUtils.tr("O 9:00: dni bez dymu, oszcz\u0119dno\u015bci i odznaki.", "At 9:00."), null, 0L,
+            n3_2.b(SmokeFreeUtils.chooseByLocale("O 9:00: dni bez dymu, oszcz\u0119dno\u015bci i odznaki.", "At 9:00."), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).l,
                     composer, 0, 0, 65534);
             composer.p(true);
@@ -1111,7 +1111,7 @@ public abstract class QuitScreenKt {
      * into a row of confirm and cancel buttons. The edit and reset controls appear only for a
      * configured profile, and the disclaimer text below is always shown.
      */
-    public static final void SekcjaAkcji(DataStore st, AppViewModel d, D3.a_2 onEdytuj, V.p_2 composer, int changed) {
+    public static final void SekcjaAkcji(DataStore st, DayLog d, D3.a_2 onEdytuj, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(onEdytuj, "onEdytuj");
@@ -1170,8 +1170,8 @@ public abstract class QuitScreenKt {
             composer.S(-811044943);
             // An unconfigured profile shows only the disclaimer. dirty >> 6 & 0xe passes
             // onEdytuj's slot to the edit button.
-            if (d.profile.isConfigured()) {
-                y2_2.h(onEdytuj, null, false, null, null, null, null, null, null, ActionIcons.editButtonContent,
+            if (d.profile.hasStartDate()) {
+                y2_2.h(onEdytuj, null, false, null, null, null, null, null, null, ContentLambdas.editButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30000000);
                 // The first step shows the reset button, whose cached StateResetter with 4 is
                 // given the confirmation holder.
@@ -1186,7 +1186,7 @@ public abstract class QuitScreenKt {
                     D3.a_2 resetAction = (D3.a_2) onReset;
                     composer.p(false);
                     y2_2.j(resetAction, null, false, null, null, null, null, null, null,
-                            ActionIcons.resetButtonContent, composer, 805306374, 510);
+                            ContentLambdas.resetButtonContent, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     // Confirmation row shown after the reset button was pressed
@@ -1220,7 +1220,7 @@ public abstract class QuitScreenKt {
                     D3.a_2 confirmAction = (D3.a_2) onConfirm;
                     composer.p(false);
                     y2_2.b(confirmAction, null, false, null, null, null, null, null, null,
-                            ActionIcons.confirmResetContent, composer, 805306368, 510);
+                            ContentLambdas.confirmResetContent, composer, 805306368, 510);
                     composer.S(-1253072130);
                     Object onCancel = composer.I();
                     if (onCancel == empty) {
@@ -1232,14 +1232,14 @@ public abstract class QuitScreenKt {
                     D3.a_2 cancelAction = (D3.a_2) onCancel;
                     composer.p(false);
                     y2_2.j(cancelAction, null, false, null, null, null, null, null, null,
-                            ActionIcons.cancelResetContent, composer, 805306374, 510);
+                            ContentLambdas.cancelResetContent, composer, 805306374, 510);
                     composer.p(true);
                     composer.p(false);
                 }
             }
             composer.p(false);
             // Disclaimer text shown in every state, below the buttons.
-            n3_2.b(SmokeFreeUtils.tr("Aplikacja wspiera rzucanie palenia i nie zast\u0119puje porady lekarza. W razie potrzeby skorzystaj z poradni leczenia uzale\u017cnie\u0144 od tytoniu.",
+            n3_2.b(SmokeFreeUtils.chooseByLocale("Aplikacja wspiera rzucanie palenia i nie zast\u0119puje porady lekarza. W razie potrzeby skorzystaj z poradni leczenia uzale\u017cnie\u0144 od tytoniu.",
                     "Not medical advice."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(v3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);

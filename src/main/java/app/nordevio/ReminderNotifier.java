@@ -42,7 +42,7 @@ import permissions.PermissionCompat;
 import pl.amkbit.bezdymu.MainActivity;
 import pl.amkbit.bezdymu.OdbiorcaPrzypomnien;
 import stats.Progress;
-import storage.PreferenceStore;
+import n4.StoreOptions;
 import stores.StoreFactory;
 
 public abstract class ReminderNotifier {
@@ -61,8 +61,8 @@ public abstract class ReminderNotifier {
         NullChecks.checkParam(context, "ctx");
         String string = context.getString(2131558561);
         NullChecks.checkValue(string, "getString(...)");
-        PreferenceStore store = StoreFactory.open(string);
-        ItemClickHandler itemClickHandler = new ItemClickHandler(context, store);
+        StoreOptions store = StoreFactory.open(string);
+        DataStore itemClickHandler = new DataStore(context, store);
         LocalDate localDateNow = LocalDate.now();
         // Reminders are on unless the przypominaj flag is stored as false.
         if (!itemClickHandler.prefs.getBoolean("przypominaj", true)) {
@@ -81,7 +81,7 @@ public abstract class ReminderNotifier {
         if (string2.equals(localDateNow.toString())) {
             return;
         }
-        AppViewModel viewModel = ItemClickHandler.fromMap((Map) ((ObservedValue) itemClickHandler.source.state).getValue());
+        DayLog viewModel = DataStore.loadState((Map) ((ObservedValue) itemClickHandler.dataFile.records).getValue());
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         NullChecks.checkValue(localDateTimeNow, "now(...)");
         UserProfile userProfile = viewModel.profile;

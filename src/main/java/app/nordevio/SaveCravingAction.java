@@ -43,7 +43,7 @@ public final class SaveCravingAction implements Action {
     public final Object invoke() {
         // The timestamp is fixed per instance, so every invoke on the same object records the same
         // moment.
-        String timestamp = TimeUtils.normalize(TimeUtils.fromLocal(this.now)).toString();
+        String timestamp = TimeUtils.truncateDateTimeNanos(TimeUtils.truncateDateTimeToMinute(this.now)).toString();
         NullChecks.checkExpressionValue(timestamp, "toString(...)");
 
         int levelValue = ((Number) this.level.getValue()).intValue();

@@ -44,7 +44,7 @@ public final class ScreenContent implements D3.f_2 {
             content.p(false);
             DataStore store = this.store;
             DayLog dayLog = this.profile;
-            QuitScreenKt.ActionsSection(store, dayLog, onFinish, content, 0);
+            QuitScreenKt.SekcjaAkcji(store, dayLog, onFinish, content, 0);
             // Without a start date the screen offers a button that fills in sample data.
             if (!dayLog.profile.hasStartDate()) {
                 content.S(613191920);

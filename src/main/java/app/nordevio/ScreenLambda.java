@@ -31,7 +31,7 @@ public final class ScreenLambda implements D3.e_2 {
         ((Integer) changedArg).getClass();
         // flags is ORed with 1 before going through V.d_2.V, so 0 becomes 1 and 6 becomes 7, while
         // extraFlags goes through untouched.
-        SurfaceHelpers.InputRow(this.title, this.onClick, this.tag, this.modifier, this.firstIndex, this.secondIndex, composer, V.d_2.V(this.flags | 1), this.extraFlags);
+        SurfaceHelpers.textField(this.title, this.onClick, this.tag, this.modifier, this.firstIndex, this.secondIndex, composer, V.d_2.V(this.flags | 1), this.extraFlags);
         return q3.l_2.a;
     }
 }

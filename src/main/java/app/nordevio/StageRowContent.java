@@ -140,7 +140,7 @@ public final class StageRowContent extends Lambda implements Function4 {
 
                 composer.S(1305180422);
                 // U is true in this branch, so j2 is accentColor.
-                long j2 = U ? QuitScreenKt.accentColor : ((S.X_2) composer.k(S.Z_2.a)).A;
+                long j2 = U ? QuitScreenKt.ACCENT_COLOR : ((S.X_2) composer.k(S.Z_2.a)).A;
                 composer.p(false);
                 S.w1_2.a(s0, null, null, j2, composer, 48, 4);
             } else {
@@ -172,7 +172,7 @@ public final class StageRowContent extends Lambda implements Function4 {
                 composer.S(1305180422);
                 // U is false in this branch, so j4 comes from field A of the value read through
                 // composer.k(S.Z_2.a).
-                long j4 = U ? QuitScreenKt.accentColor : ((S.X_2) composer.k(S.Z_2.a)).A;
+                long j4 = U ? QuitScreenKt.ACCENT_COLOR : ((S.X_2) composer.k(S.Z_2.a)).A;
                 composer.p(false);
                 S.w1_2.a(s02, null, null, j4, composer, 48, 4);
             }
@@ -204,7 +204,7 @@ public final class StageRowContent extends Lambda implements Function4 {
             composer.S(-627832306);
             // The duration text follows U like the icon does: it is accentColor when the stage is
             // reached, and otherwise field s of the color value from composer.k(S.Z_2.a).
-            long j5 = U ? QuitScreenKt.accentColor : ((S.X_2) composer.k(S.Z_2.a)).s;
+            long j5 = U ? QuitScreenKt.ACCENT_COLOR : ((S.X_2) composer.k(S.Z_2.a)).s;
             composer.p(false);
             S.n3_2.b(s, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             O0.I_2 textStyle2 = ((S.u3_2) composer.k(typographyLocal)).k;
@@ -226,7 +226,7 @@ public final class StageRowContent extends Lambda implements Function4 {
                 Function0 action = (Function0) UJ;
                 composer.p(false);
                 h0.o_2 padding = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 0.0f, 4, 0.0f, 0.0f, 13);
-                long j6 = QuitScreenKt.accentColor;
+                long j6 = QuitScreenKt.ACCENT_COLOR;
                 S.t2.a(action, padding, j6, 0L, 0, 0.0f, null, composer, 432, 120);
             }
             // These four calls mirror, in reverse order, the S(-627826774) group, the column, the

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.Duration;
 
-import app.quit.ui.AuthMode;
+import auth.AuthMode;
 
 /**
  * Three-argument callable, taking the receiver scope, the composer and the change flags in that
@@ -68,7 +68,7 @@ public final class StatusContent implements D3.f_2 {
                         // The background is built from accentColor and the shape H.e_2.a(24), and
                         // the result is passed to a_2.g together with 20.
                         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                                QuitScreenKt.accentColor, H.e_2.a(24)), 20);
+                                QuitScreenKt.ACCENT_COLOR, H.e_2.a(24)), 20);
                         h0.e_2 alignment = h0.b_2.y;
                         Duration duration = (Duration) this.value;
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, alignment, composer, 48);
@@ -93,7 +93,7 @@ public final class StatusContent implements D3.f_2 {
                             E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, materialize);
-                        String label = TextFormats.localized("Bez dymu od", "Smoke-free for");
+                        String label = SmokeFreeUtils.chooseByLocale("Bez dymu od", "Smoke-free for");
                         long textColor = o0.t_2.d;
                         // The label uses textColor through o0.t_2.b with 0.85 and the motto with
                         // 0.9, while the duration text uses textColor unchanged.
@@ -110,7 +110,7 @@ public final class StatusContent implements D3.f_2 {
                         // The motto comes from callback cast to SmokingPlan. It is wrapped in low
                         // and high quotation marks and drawn only when M3.h.n0 returns false for
                         // it.
-                        String motto = ((SmokingPlan) callback).motto;
+                        String motto = ((UserProfile) callback).reason;
                         if (!M3.h.n0(motto)) {
                             n3_2.b(L1.a_2.r("\u201e", motto, "\u201d"), null, o0.t_2.b(0.9F, textColor), 0L, null, null, null, 0L,
                                     null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
@@ -153,7 +153,7 @@ public final class StatusContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.d, composer, materialize);
                         Q0_2 typographyKey = v3_2.a;
                         O0.I_2 titleStyle = ((u3_2) composer.k(typographyKey)).h;
-                        long accent = QuitScreenKt.accentColor;
+                        long accent = QuitScreenKt.ACCENT_COLOR;
                         T0.k weight = T0.k.p;
                         // Both texts use the alignment Z0.i_2(3). The title adds accent color and
                         // weight T0.k.p on the h style; the body keeps the default color on the l

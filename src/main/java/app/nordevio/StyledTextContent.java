@@ -34,7 +34,7 @@ public final class StyledTextContent implements D3.Function2 {
         long titleColor = color;
         // Bit 0 is forced on before V.d_2.V; for example, changedBits 6 becomes 7, and 7 stays 7.
         changed = V.d_2.V(changed | 1);
-        ColoredText.coloredText(titleText, titleColor, content, changed);
+        SurfaceHelpers.Badge(titleText, titleColor, content, changed);
         return q3.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class SwitchingInvoker implements D3.e_2 {
             case 0:
                 // Every case passes state | 1 through V.d_2.V before the call.
                 int iUpdateChangedFlags = V.d_2.V(this.state | 1);
-                QuitScreenKt.CountdownScreen((DayLog) this.destination, (D3.a_2) this.offset, composer, iUpdateChangedFlags);
+                QuitScreenKt.EkranLicznika((DayLog) this.destination, (D3.a_2) this.offset, composer, iUpdateChangedFlags);
                 return q3.l_2.a;
             case 1:
                 int iUpdateChangedFlags2 = V.d_2.V(this.state | 1);
                 d0.a_2 lambdaWrapper = (d0.a_2) this.offset;
-                SurfaceHelpers.ContentBox((h0.o_2) this.destination, lambdaWrapper, composer, iUpdateChangedFlags2);
+                SurfaceHelpers.Karta((h0.o_2) this.destination, lambdaWrapper, composer, iUpdateChangedFlags2);
                 return q3.l_2.a;
             case 2:
                 int iUpdateChangedFlags3 = V.d_2.V(this.state | 1);

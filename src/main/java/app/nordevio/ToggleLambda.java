@@ -26,7 +26,7 @@ public final class ToggleLambda implements D3.e_2 {
         ((Integer) changedArg).getClass();
         // startIndex serves as the flag argument: it is ORed with 1, so 0 | 1 = 1, before going
         // through V.d_2.V, while endIndex is passed unchanged.
-        SurfaceHelpers.OptionalInputField(this.label, this.onValueChange, this.hint, this.modifier, composer, V.d_2.V(this.startIndex | 1), this.endIndex);
+        SurfaceHelpers.amountField(this.label, this.onValueChange, this.hint, this.modifier, composer, V.d_2.V(this.startIndex | 1), this.endIndex);
         return q3.l_2.a;
     }
 }

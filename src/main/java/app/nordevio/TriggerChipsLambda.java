@@ -40,7 +40,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     for (String trigger : (List<String>) SmokeFreeUtils.triggers) {
                         // touches the class so its static state is initialised
-                        int initFlag = QuitScreenKt.initFlag;
+                        int initFlag = QuitScreenKt.$stable;
                         boolean selected = E3.j_2.a((String) this.selection.getValue(), trigger);
                         composer.S(-1785269326);
                         boolean triggerChanged = composer.f(trigger);
@@ -49,7 +49,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                         // trigger or the read from composer.I() returns the empty marker;
                         // otherwise the object read back is reused as the click action.
                         if (triggerChanged || remembered == empty) {
-                            remembered = new SelectStringAction(trigger, this.selection, 0);
+                            remembered = new ToggleTextValueAction(trigger, this.selection, 0);
                             composer.c0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
@@ -71,7 +71,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     for (String tip : (List<String>) SmokeFreeUtils.copingTips) {
                         // touches the class so its static state is initialised
-                        int initFlag2 = QuitScreenKt.initFlag;
+                        int initFlag2 = QuitScreenKt.$stable;
                         boolean selected2 = E3.j_2.a((String) this.selection.getValue(), tip);
                         composer2.S(-1785260782);
                         boolean tipChanged = composer2.f(tip);
@@ -79,7 +79,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                         if (tipChanged || remembered2 == empty) {
                             // Same caching rule as the trigger row, but the action gets 1 as its
                             // last argument instead of 0.
-                            remembered2 = new SelectStringAction(tip, this.selection, 1);
+                            remembered2 = new ToggleTextValueAction(tip, this.selection, 1);
                             composer2.c0(remembered2);
                         }
                         D3.a_2 action2 = (D3.a_2) remembered2;

@@ -25,7 +25,7 @@ public final class ValueComparator implements Comparator {
             case 1:
                 return r3.l_2.d((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             default:
-                return r3.l_2.d(((SlipEntry) second).count, ((SlipEntry) first).count);
+                return r3.l_2.d(((CravingLog) second).strength, ((CravingLog) first).strength);
         }
     }
 }

@@ -15,13 +15,13 @@ import S.Z1_2;
 
 import V.P0_2;
 
-import core.AppSettings;
-import core.InitialState;
+import app.nordevio.DataStore;
+import app.nordevio.DayLog;
+import app.nordevio.NavigationContent;
+import app.nordevio.SmokeFreeUtils;
+import app.nordevio.StringLoader;
 import core.MessageHandler;
-import core.PrefsStore;
 import core.RouteSelect;
-import core.ScreenContent;
-import core.Texts;
 
 import java.util.Iterator;
 import java.util.List;
@@ -187,7 +187,7 @@ public final class NavContent implements D3.f_2 {
                     composer3.p(false);
                     // V.d_2.t turns the repository's values, cast to Q3.G_2, into a state; reading
                     // getValue here ties this pass to the current map.
-                    P0_2 prefsState = V.d_2.t((Q3.G_2) ((PrefsStore) this.source).repository.values, composer3);
+                    P0_2 prefsState = V.d_2.t((Q3.G_2) ((DataStore) this.source).dataFile.records, composer3);
                     Map prefs = (Map) prefsState.getValue();
                     composer3.S(1112231309);
                     // AppSettings are read again through PrefsStore.readSettings only when f
@@ -196,10 +196,10 @@ public final class NavContent implements D3.f_2 {
                     boolean prefsChanged = composer3.f(prefs);
                     Object rememberedSettings = composer3.I();
                     if (prefsChanged || rememberedSettings == V.l_2.a) {
-                        rememberedSettings = PrefsStore.readSettings((Map) prefsState.getValue());
+                        rememberedSettings = DataStore.loadState((Map) prefsState.getValue());
                         composer3.c0(rememberedSettings);
                     }
-                    AppSettings appSettings = (AppSettings) rememberedSettings;
+                    DayLog appSettings = (DayLog) rememberedSettings;
                     composer3.p(false);
                     // Empty inputs array for a.a_2.T; the starting value comes only from
                     // routeInit.
@@ -210,7 +210,7 @@ public final class NavContent implements D3.f_2 {
                     if (routeChanged || rememberedRouteInit == V.l_2.a) {
                         // InitialState kind 0 wraps route; when route changes, a new initializer
                         // is stored and handed to a.a_2.T as its init argument.
-                        rememberedRouteInit = new InitialState(this.route, 0);
+                        rememberedRouteInit = new StringLoader(this.route, 0);
                         composer3.c0(rememberedRouteInit);
                     }
                     D3.a_2 routeInit = (D3.a_2) rememberedRouteInit;
@@ -226,7 +226,7 @@ public final class NavContent implements D3.f_2 {
                     boolean argChanged = composer3.f(initialArg);
                     Object rememberedArgInit = composer3.I();
                     if (argChanged || rememberedArgInit == V.l_2.a) {
-                        rememberedArgInit = new InitialState(initialArg, 1);
+                        rememberedArgInit = new StringLoader(initialArg, 1);
                         composer3.c0(rememberedArgInit);
                     }
                     D3.a_2 argInit = (D3.a_2) rememberedArgInit;
@@ -236,10 +236,10 @@ public final class NavContent implements D3.f_2 {
                     V.Y_2 argState = (V.Y_2) a.a_2.T(argInputs, null, null, argInit, composer3, 0, 6);
                     // Three labels come from Texts.pick with two alternatives each; the settings
                     // label instead comes from Z2.a_2.X with a resource id.
-                    String counterLabel = Texts.pick("Licznik", "Counter");
+                    String counterLabel = SmokeFreeUtils.chooseByLocale("Licznik", "Counter");
                     u0.e_2 counterIcon = G3.a_2.w();
                     NavItem counterItem = new NavItem("licznik", counterLabel, counterIcon);
-                    String logLabel = Texts.pick("Dziennik", "Log");
+                    String logLabel = SmokeFreeUtils.chooseByLocale("Dziennik", "Log");
                     u0.e_2 logIcon = e4.l_2.y();
                     NavItem logItem = new NavItem("dziennik", logLabel, logIcon);
                     u0.e_2 sosIcon = a.a_2.E();
@@ -402,13 +402,13 @@ public final class NavContent implements D3.f_2 {
                             title = Z2.a_2.X(2131558594, composer3);
                             break;
                         case "sos":
-                            title = Texts.pick("SOS \u2014 przeczekaj g\u0142\u00f3d", "SOS");
+                            title = SmokeFreeUtils.chooseByLocale("SOS \u2014 przeczekaj g\u0142\u00f3d", "SOS");
                             break;
                         case "dziennik":
-                            title = Texts.pick("Dziennik g\u0142odu", "Craving log");
+                            title = SmokeFreeUtils.chooseByLocale("Dziennik g\u0142odu", "Craving log");
                             break;
                         default:
-                            title = Texts.pick("Bez Dymu", "Smoke Free");
+                            title = SmokeFreeUtils.chooseByLocale("Bez Dymu", "Smoke Free");
                             break;
                     }
                     composer3.p(false);
@@ -423,11 +423,11 @@ public final class NavContent implements D3.f_2 {
                     }
                     D3.c_2 onSelect = (D3.c_2) rememberedSelect;
                     composer3.p(false);
-                    PrefsStore prefsStore = (PrefsStore) this.source;
+                    DataStore prefsStore = (DataStore) this.source;
                     // ScreenContent gets the store, settings, both states, the resolved route, the
                     // view model and the handler; AppScaffold.show gets the title, list, route,
                     // RouteSelect callback and the view model's scaffoldState.
-                    d0.a_2 screenContent = d0.f_2.b(-1998263480, new ScreenContent(prefsStore, appSettings, argState, selectedRoute, settingsViewModel, onMessage, routeState), composer3);
+                    d0.a_2 screenContent = d0.f_2.b(-1998263480, new NavigationContent(prefsStore, appSettings, argState, selectedRoute, settingsViewModel, onMessage, routeState), composer3);
                     AppScaffold.show(title, list, selectedRoute, onSelect, null, null, settingsViewModel.scaffoldState, screenContent, composer3, 12582912);
                 } else {
                     composer3.N();

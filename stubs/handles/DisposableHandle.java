@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' DisposableHandle under a readable name. */
+package handles;
+
+public interface DisposableHandle {
+    void dispose();
+}
