@@ -1,0 +1,5 @@
+package B1;
+
+/** Stand-in for a shrunk library class. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package B2;
+
+/** Stand-in for a shrunk library class. */
+public class ActivityGate {
+}

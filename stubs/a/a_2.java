@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in for a shrunk library class. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package activity;
+
+/** Stand-in for a shrunk library class. */
+public class PermissionLauncher {
+}

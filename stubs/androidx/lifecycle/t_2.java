@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for a shrunk library class. */
+public class t_2 {
+}

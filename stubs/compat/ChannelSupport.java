@@ -1,0 +1,5 @@
+package compat;
+
+/** Stand-in for a shrunk library class. */
+public class ChannelSupport {
+}

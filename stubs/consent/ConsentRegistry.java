@@ -1,0 +1,5 @@
+package consent;
+
+/** Stand-in for a shrunk library class. */
+public class ConsentRegistry {
+}

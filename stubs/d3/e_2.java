@@ -1,0 +1,5 @@
+package d3;
+
+/** Stand-in for a shrunk library class. */
+public class e_2 {
+}

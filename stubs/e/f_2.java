@@ -1,0 +1,5 @@
+package e;
+
+/** Stand-in for a shrunk library class. */
+public class f_2 {
+}

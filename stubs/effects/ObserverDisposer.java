@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for a shrunk library class. */
+public class ObserverDisposer {
+}

@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in for a shrunk library class. */
+public class ObservedValue {
+}

@@ -1,0 +1,5 @@
+package g3;
+
+/** Stand-in for a shrunk library class. */
+public class l_2 {
+}

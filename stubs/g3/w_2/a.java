@@ -1,0 +1,5 @@
+package g3.w_2;
+
+/** Stand-in for a shrunk library class. */
+public class a {
+}

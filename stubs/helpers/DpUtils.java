@@ -1,0 +1,5 @@
+package helpers;
+
+/** Stand-in for a shrunk library class. */
+public class DpUtils {
+}

@@ -1,0 +1,5 @@
+package j;
+
+/** Stand-in for a shrunk library class. */
+public class k {
+}

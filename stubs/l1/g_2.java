@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for a shrunk library class. */
+public class g_2 {
+}

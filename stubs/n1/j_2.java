@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for a shrunk library class. */
+public class j_2 {
+}

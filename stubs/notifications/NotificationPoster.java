@@ -1,0 +1,5 @@
+package notifications;
+
+/** Stand-in for a shrunk library class. */
+public class NotificationPoster {
+}

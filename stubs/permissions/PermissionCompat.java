@@ -1,0 +1,5 @@
+package permissions;
+
+/** Stand-in for a shrunk library class. */
+public class PermissionCompat {
+}

@@ -1,0 +1,5 @@
+package w3;
+
+/** Stand-in for a shrunk library class. */
+public class SuspendLambda {
+}
