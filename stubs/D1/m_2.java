@@ -1,5 +1,5 @@
+/* Stand-in for Kotlin's NoWhenBranchMatchedException under the shrunk name D1.m_2. */
 package D1;
 
-/** Stand-in for a shrunk library class. */
-public class m_2 {
+public final class m_2 extends RuntimeException {
 }

@@ -1,5 +1,6 @@
+/* Stand-in for AndroidX's ActivityResultLauncher under a readable name. */
 package activity;
 
-/** Stand-in for a shrunk library class. */
-public class PermissionLauncher {
+public abstract class PermissionLauncher {
+    public abstract void launch(String input);
 }

@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's createFailure under a readable name. */
 package helpers;
 
-/** Stand-in for a shrunk library class. */
-public class DpUtils {
+public final class DpUtils {
+    public static Object toFailure(Throwable error) {
+        return new base.FailedResult(error);
+    }
 }
