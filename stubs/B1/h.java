@@ -1,5 +1,5 @@
+/** Stand-in for a shrunk emoji2 class: a callback registered to hear when emoji loading ends. */
 package B1;
 
-/** Stand-in for a shrunk library class. */
 public class h {
 }

@@ -4,7 +4,7 @@ package Q3;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class G_2 {
+public class G_2 implements flows.ObservedValue {
     private volatile Object value;
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 

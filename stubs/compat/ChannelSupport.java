@@ -1,5 +1,7 @@
+/** Stand-in for an AndroidX API-26 compat helper called before creating a notification channel; nothing to prepare on the platform API. */
 package compat;
 
-/** Stand-in for a shrunk library class. */
 public class ChannelSupport {
+    public static void prepare() {
+    }
 }

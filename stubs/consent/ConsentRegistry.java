@@ -1,5 +1,6 @@
+/** Stand-in for the app-wide holder of the consent state. */
 package consent;
 
-/** Stand-in for a shrunk library class. */
 public class ConsentRegistry {
+    public static final ConsentState state = new ConsentState();
 }

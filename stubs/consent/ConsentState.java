@@ -1,5 +1,9 @@
+/** Stand-in for the stored consent state: the preferences (b) that hold consent answers. */
 package consent;
 
-/** Stand-in for a shrunk library class. */
+import android.content.SharedPreferences;
+
 public class ConsentState {
+    /** Preferences holding the stored consent answers; null until a module binds a context. */
+    public SharedPreferences b;
 }

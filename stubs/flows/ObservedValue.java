@@ -1,5 +1,6 @@
+/** Stand-in for kotlinx.coroutines' StateFlow read side: a current value. Q3.G_2 implements it. */
 package flows;
 
-/** Stand-in for a shrunk library class. */
-public class ObservedValue {
+public interface ObservedValue {
+    Object getValue();
 }

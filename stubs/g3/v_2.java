@@ -1,5 +1,11 @@
+/** Stand-in for the consent SDK's background executor; it runs each task at once on the caller's thread. */
 package g3;
 
-/** Stand-in for a shrunk library class. */
-public class v_2 {
+import java.util.concurrent.Executor;
+
+public class v_2 implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

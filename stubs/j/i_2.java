@@ -1,5 +1,10 @@
+/** Stand-in for AppCompat's AppCompatDelegate.Api24Impl (shrunk name j.i_2): a = LocaleList.forLanguageTags. */
 package j;
 
-/** Stand-in for a shrunk library class. */
+import android.os.LocaleList;
+
 public class i_2 {
+    public static LocaleList a(String tags) {
+        return LocaleList.forLanguageTags(tags);
+    }
 }

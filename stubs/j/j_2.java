@@ -1,5 +1,11 @@
+/** Stand-in for AppCompat's AppCompatDelegate.Api33Impl (shrunk name j.j_2): b = LocaleManager.setApplicationLocales. */
 package j;
 
-/** Stand-in for a shrunk library class. */
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
 public class j_2 {
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
 }

@@ -1,5 +1,7 @@
+/** Stand-in for a shrunk library class: a base for drawables that wrap another drawable. */
 package l1;
 
-/** Stand-in for a shrunk library class. */
-public class g_2 {
+import android.graphics.drawable.Drawable;
+
+public abstract class g_2 extends Drawable {
 }

@@ -1,5 +1,12 @@
+/** Stand-in for AndroidX NotificationCompat.BigTextStyle; maps to Notification.BigTextStyle. */
 package notifications;
 
-/** Stand-in for a shrunk library class. */
+import android.app.Notification;
+
 public class ExpandedTextStyle {
+    public CharSequence bigText;
+
+    public Notification.Style toPlatform() {
+        return new Notification.BigTextStyle().bigText(bigText);
+    }
 }

@@ -1,5 +1,6 @@
+/** Stand-in for AndroidX Lifecycle.Event (shrunk name n_2); order matters, callers use ordinal(). */
 package androidx.lifecycle;
 
-/** Stand-in for a shrunk library class. */
-public class n_2 {
+public enum n_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -1,5 +1,6 @@
+/** Stand-in for AndroidX LifecycleEventObserver (shrunk name r_2): c = onStateChanged(source, event). */
 package androidx.lifecycle;
 
-/** Stand-in for a shrunk library class. */
-public class r_2 {
+public interface r_2 {
+    void c(t_2 source, n_2 event);
 }

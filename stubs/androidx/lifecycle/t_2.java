@@ -1,5 +1,6 @@
+/** Stand-in for AndroidX LifecycleOwner (shrunk name t_2): f = getLifecycle(). */
 package androidx.lifecycle;
 
-/** Stand-in for a shrunk library class. */
-public class t_2 {
+public interface t_2 {
+    LifecycleRegistry f();
 }
