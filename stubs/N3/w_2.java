@@ -1,5 +1,5 @@
+/* Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name. */
 package N3;
 
-/** Stand-in for a shrunk library class. */
-public class w_2 {
+public interface w_2 {
 }

@@ -1,5 +1,7 @@
+/* Stand-in for Kotlin's Continuation under its shrunk name: resumeWith(result) goes on with the
+ * suspended work. */
 package u3;
 
-/** Stand-in for a shrunk library class. */
-public class Continuation {
+public interface Continuation {
+    void resumeWith(Object result);
 }
