@@ -76,7 +76,7 @@ public abstract class p_2 {
         startGroup("node");
     }
 
-    public final void l(F0.i_2 factory) {
+    public final void l(node.NodeFactory factory) {
         push(factory.create());
     }
 

@@ -34,7 +34,7 @@ public final class Composer extends V.p_2 {
         W();
     }
 
-    public void createNode(F0.i_2 factory) {
+    public void createNode(node.NodeFactory factory) {
         l(factory);
     }
 

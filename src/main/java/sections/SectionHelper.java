@@ -4,7 +4,7 @@
 package sections;
 
 import app.quit.ui.SettingsViewModel;
-import functions.Function3;
+import D3.Function3;
 
 public abstract class SectionHelper {
     public static final void render(SettingsViewModel vm, l0.f_2 data, Function3 header, Function3 footer, h0.o_2 modifier,

@@ -237,7 +237,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     if (inputsChanged || rememberedSave == empty) {
                         // The six states are not among the checked inputs, so only a changed
                         // entry, time or callback, or an empty read, builds a new action.
-                        rememberedSave = new SaveCravingAction(dataStore, localDateTime, callback, strength, this.triggers, this.helped, slipped, this.slipCount, note);
+                        rememberedSave = new SaveCravingAction(dataStore, localDateTime, (functions.Callback) callback, strength, this.triggers, this.helped, slipped, this.slipCount, note);
                         composer.c0(rememberedSave);
                     }
                     D3.a_2 onSave = (D3.a_2) rememberedSave;

@@ -1,0 +1,31 @@
+/* Stores the chosen setting text in the view model's preference state. */
+package app.nordevio;
+
+import app.quit.ui.SettingsViewModel;
+
+public final class SaveTextCoroutine extends w3.SuspendLambda implements D3.Function2 {
+    public final SettingsViewModel viewModel;
+    public final String text;
+
+    public SaveTextCoroutine(SettingsViewModel viewModel, String text, u3.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final u3.Continuation create(Object scope, u3.Continuation continuation) {
+        return new SaveTextCoroutine(viewModel, text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        viewModel.preference.setValue(text);
+        return q3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/* Shows the given text as the scaffold's message. */
+package settings;
+
+import app.quit.ui.SettingsViewModel;
+
+public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Function2 {
+    public final SettingsViewModel viewModel;
+    public final String text;
+
+    public UpdateTextCoroutine(SettingsViewModel viewModel, String text, u3.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final u3.Continuation create(Object scope, u3.Continuation continuation) {
+        return new UpdateTextCoroutine(viewModel, text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        viewModel.scaffoldState.setValue(text);
+        return q3.Unit.INSTANCE;
+    }
+}
