@@ -1,5 +1,6 @@
 /*
- * The option list of the settings body. (Skeleton.)
+ * The option list of the settings body: one radio row an option (label and value pairs), the
+ * selected value checked; tapping a row hands its value to onSelect.
  */
 package l4;
 
@@ -9,6 +10,11 @@ public abstract class SettingsComponents {
     public static final void SettingsBody(String selection, List options, D3.c_2 onSelect, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         composer.U(1093812514);
+        for (Object option : options) {
+            q3.Pair pair = (q3.Pair) option;
+            material.Dialogs.radioButton(pair.second.equals(selection), () -> onSelect.e(pair.second), (String) pair.first,
+                    composer);
+        }
         composer.s();
     }
 }

@@ -1,11 +1,21 @@
 /*
- * The settings screen. (Skeleton: filled in by the settings work.)
+ * The settings library's screen: the app's title and body slots, then the library's own rows. The
+ * language row (SettingsSection) shows the choice and opens it in a sheet; a pick is confirmed
+ * before it is applied.
  */
 package settings;
 
+import android.app.LocaleManager;
+import app.nordevio.ActionHandler;
+import app.nordevio.ComposeLambda;
+import app.nordevio.SmokeFreeUtils;
+import app.nordevio.StateResetter;
+import app.nordevio.TextLaunchHandler;
 import app.quit.ui.SettingsViewModel;
 import java.util.List;
 import model.AppState;
+import model.Preference;
+import screens.ScreensKt;
 
 public abstract class SettingsScreenKt {
     public static final void SettingsScaffold(SettingsViewModel vm, l0.f_2 data, d0.a_2 title, d0.a_2 body, h0.o_2 modifier,
@@ -13,12 +23,68 @@ public abstract class SettingsScreenKt {
         composer.U(-1187532617);
         title.c(A.B_2.a, composer, 6);
         body.c(A.B_2.a, composer, 6);
+        // The chosen language is the one the system's locale manager holds for the app (empty: System).
+        Object localeManager = j.m_2.b();
+        String tag = localeManager == null ? "" : ((LocaleManager) localeManager).getApplicationLocales().toLanguageTags();
+        AppState language = new AppState(SmokeFreeUtils.chooseByLocale("Język", "Language"),
+                List.of(SmokeFreeUtils.chooseByLocale("Systemowy", "System"), "Polski", "English"), List.of("", "pl", "en"), tag);
+        int index = language.values.indexOf(tag);
+        String chosen = index >= 0 ? (String) language.labels.get(index) : tag;
+        d0.a_2 value = d0.f_2.b(-1187532618, (D3.e_2) (c, flags) -> {
+            S.n3_2.b(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
+                    131070);
+            return q3.l_2.a;
+        }, composer);
+        SettingsSection(language, List.of(new TextLaunchHandler(vm.scope, vm, 0)), vm, value, composer, 0);
         composer.s();
     }
 
+    /**
+     * One choice of the settings screen: a row with the choice's title and its value (content);
+     * tapping it opens the options in a sheet. A pick is recorded in the view model and asks to be
+     * confirmed; confirming hides the sheet, applies the value and hands it to each of the actions.
+     */
     public static final void SettingsSection(AppState state, List actions, SettingsViewModel vm, d0.a_2 content, V.p_2 composer,
             int changed) {
         composer.U(1484213050);
-        composer.s();
+        composer.S(1484213051);
+        Object remembered = composer.I();
+        if (remembered == V.l_2.a) {
+            remembered = new k2.g_2();
+            composer.c0(remembered);
+        }
+        k2.g_2 sheet = (k2.g_2) remembered;
+        Object onOpen = composer.I();
+        if (onOpen == V.l_2.a) {
+            onOpen = new StateResetter(4, sheet.visible);
+            composer.c0(onOpen);
+        }
+        composer.p(false);
+        S.y2_2.j((D3.a_2) onOpen, null, true, null, null, null, null, null, null, d0.f_2.b(1484213052, (D3.f_2) (rowScope, c, flags) -> {
+            S.n3_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
+                    131070);
+            content.d(c, 0);
+            return q3.l_2.a;
+        }, composer), composer, 0, 0);
+        if ((Boolean) sheet.visible.getValue()) {
+            ScreensKt.SelectionScreen(sheet, state, new app.nordevio.StringInputHandler(vm, 1), new ActionHandler(vm.scope, 6, sheet),
+                    composer, 0);
+        }
+        Preference pending = (Preference) vm.preference.getValue();
+        if (pending != null) {
+            D3.a_2 apply = new ActionHandler(new ActionHandler(new n4.SettingsController(), 2, pending.value), 7, sheet.visible);
+            D3.a_2 onConfirm = () -> {
+                apply.a();
+                for (Object action : actions) {
+                    ((D3.c_2) action).e(pending.value);
+                }
+                return q3.l_2.a;
+            };
+            ScreensKt.ConfirmScreen(sheet, state, onConfirm, new StateResetter(13, vm.preference), composer, 0);
+        }
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(state, actions, vm, content, changed, 1);
+        }
     }
 }

@@ -1,4 +1,7 @@
-/* Stores the chosen setting text in the view model's preference state. */
+/*
+ * Keeps the confirmed setting: the pending preference in the view model that holds this value is
+ * settled, so the confirmation closes.
+ */
 package app.nordevio;
 
 import app.quit.ui.SettingsViewModel;
@@ -25,7 +28,10 @@ public final class SaveTextCoroutine extends w3.SuspendLambda implements D3.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        viewModel.preference.setValue(text);
+        model.Preference pending = (model.Preference) viewModel.preference.getValue();
+        if (pending != null && pending.value.equals(text)) {
+            viewModel.preference.setValue(null);
+        }
         return q3.Unit.INSTANCE;
     }
 }

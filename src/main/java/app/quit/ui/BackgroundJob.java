@@ -1,4 +1,4 @@
-/* Shows a settings dialog's text as the scaffold's message. */
+/* Hides the settings sheet's state in a coroutine, as Material's SheetState.hide() does. */
 package app.quit.ui;
 
 public final class BackgroundJob extends w3.SuspendLambda implements D3.Function2 {
@@ -21,6 +21,7 @@ public final class BackgroundJob extends w3.SuspendLambda implements D3.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        dialog.hide();
         return q3.Unit.INSTANCE;
     }
 }

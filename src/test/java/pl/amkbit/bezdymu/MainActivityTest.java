@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -234,5 +235,28 @@ public class MainActivityTest {
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void languageChoiceIsConfirmedAndApplied() {
+        MainActivity activity = start();
+        tap(activity, "Settings");
+        LocaleManager locales = activity.getSystemService(LocaleManager.class);
+        String shown = "System";
+        for (String[] pick : new String[][] {{"English", "en"}, {"Polski", "pl"}, {"System", ""}}) {
+            tap(activity, "Language " + shown);
+            tap(activity, pick[0]);
+            tap(activity, "OK");
+            assertEquals(pick[1], locales.getApplicationLocales().toLanguageTags());
+            shown = pick[0];
+            assertTrue(screenText(activity.root), find(activity.root, "Language " + shown) != null);
+            assertTrue(find(activity.root, "OK") == null && find(activity.root, "Close") == null);
+        }
+        tap(activity, "Language System");
+        tap(activity, "English");
+        tap(activity, "Cancel");
+        tap(activity, "Close");
+        assertEquals("", locales.getApplicationLocales().toLanguageTags());
+        assertTrue(find(activity.root, "Language System") != null && find(activity.root, "Cancel") == null);
     }
 }
