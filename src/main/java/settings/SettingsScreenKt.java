@@ -1,21 +1,30 @@
 /*
  * The settings library's screen: the app's title and body slots, then the library's own rows. The
  * language row (SettingsSection) shows the choice and opens it in a sheet; a pick is confirmed
- * before it is applied.
+ * before it is applied. Then backup, share, contact support and privacy options.
  */
 package settings;
 
 import android.app.LocaleManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import app.nordevio.ActionHandler;
 import app.nordevio.ComposeLambda;
+import app.nordevio.SlotContent;
 import app.nordevio.SmokeFreeUtils;
 import app.nordevio.StateResetter;
 import app.nordevio.TextLaunchHandler;
 import app.quit.ui.SettingsViewModel;
+import app.quit.ui.SupportEmailAction;
+import config.AppInfo;
 import java.util.List;
 import model.AppState;
 import model.Preference;
+import n4.SharedText;
+import pl.amkbit.bezdymu.R;
 import screens.ScreensKt;
+import sections.SectionHelper;
 
 public abstract class SettingsScreenKt {
     public static final void SettingsScaffold(SettingsViewModel vm, l0.f_2 data, d0.a_2 title, d0.a_2 body, h0.o_2 modifier,
@@ -36,7 +45,36 @@ public abstract class SettingsScreenKt {
             return q3.l_2.a;
         }, composer);
         SettingsSection(language, List.of(new TextLaunchHandler(vm.scope, vm, 0)), vm, value, composer, 0);
+        D3.Function3 header = (scope, c, flags) -> {
+            S.n3_2.b(SmokeFreeUtils.chooseByLocale("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((S.u3_2) ((V.p_2) c).k(S.v3_2.a)).h, (V.p_2) c, 0, 0, 131070);
+            return q3.l_2.a;
+        };
+        D3.Function3 footer = (scope, c, flags) -> {
+            S.n3_2.b(SmokeFreeUtils.chooseByLocale("Plik JSON ze wszystkimi danymi.", "A JSON file with all your data."), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.l_2.a;
+        };
+        SectionHelper.render(vm, data, header, footer, null, composer, 0);
+        Context context = (Context) composer.k(G0.c0_2.b);
+        SharedText link = new SharedText("https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        e4.l_2.f(null, SmokeFreeUtils.chooseByLocale("Poleć aplikację", "Share the app"), null, true,
+                new ActionHandler(link, 4, context), composer, 0, 0);
+        e4.l_2.f(null, SmokeFreeUtils.chooseByLocale("Napisz do nas", "Contact support"), null, true,
+                new SupportEmailAction(null, appInfo(context), null, context), composer, 0, 0);
+        d0.f_2.b(-1187532619, new SlotContent(new consent.OptionsHost(), 1), composer).d(composer, 0);
         composer.s();
+    }
+
+    /** The app's name, version and build from its package, and its site from site_url. */
+    private static AppInfo appInfo(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return new AppInfo(context.getString(R.string.app_name), info.versionName, String.valueOf(info.getLongVersionCode()),
+                    context.getString(R.string.site_url));
+        } catch (PackageManager.NameNotFoundException error) {
+            throw new IllegalStateException(error);
+        }
     }
 
     /**

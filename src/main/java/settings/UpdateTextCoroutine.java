@@ -1,4 +1,7 @@
-/* Shows the given text as the scaffold's message. */
+/*
+ * Shows the given text as the scaffold's message for a few seconds, as a short snackbar does; a
+ * newer message is left in place.
+ */
 package settings;
 
 import app.quit.ui.SettingsViewModel;
@@ -6,6 +9,7 @@ import app.quit.ui.SettingsViewModel;
 public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Function2 {
     public final SettingsViewModel viewModel;
     public final String text;
+    public int label;
 
     public UpdateTextCoroutine(SettingsViewModel viewModel, String text, u3.Continuation continuation) {
         super(2, continuation);
@@ -25,7 +29,14 @@ public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        viewModel.scaffoldState.setValue(text);
+        if (label == 0) {
+            label = 1;
+            viewModel.scaffoldState.setValue(text);
+            return delay(4000L);
+        }
+        if (text.equals(viewModel.scaffoldState.getValue())) {
+            viewModel.scaffoldState.setValue(null);
+        }
         return q3.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,9 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -32,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -174,6 +181,8 @@ public class MainActivityTest {
         type(activity, "Note", "tough");
         tap(activity, "Save");
         assertTrue(screenText(activity.root).contains("Well done!"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(screenText(activity.root).contains("Well done!"));
         tap(activity, "Kawa");
         first(activity.root, android.widget.CheckBox.class).performClick();
         idle();
@@ -258,5 +267,57 @@ public class MainActivityTest {
         tap(activity, "Close");
         assertEquals("", locales.getApplicationLocales().toLanguageTags());
         assertTrue(find(activity.root, "Language System") != null && find(activity.root, "Cancel") == null);
+    }
+
+    @Test
+    public void backupWritesTheStoreIntoTheChosenDocument() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        tap(activity, "Settings");
+        tap(activity, "Back up my data");
+        tap(activity, "Back up my data");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue(shadow.getNextStartedActivityForResult() == null);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        String name = request.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(name, name.matches("kopia-bezdymu-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json"));
+        File file = new File(activity.getCacheDir(), name);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("profil") && saved.equals(activity.dataStore.dataFile.toJsonText()));
+        assertTrue(screenText(activity.root).contains("Backup saved"));
+        tap(activity, "Back up my data");
+        assertTrue(shadow.getNextStartedActivityForResult() != null);
+    }
+
+    static Intent tapAndOpen(MainActivity activity, String text) {
+        tap(activity, "Settings");
+        tap(activity, text);
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void shareOpensTheStorePage() {
+        Intent share = tapAndOpen(start(), "Share the app");
+        assertEquals(Intent.ACTION_VIEW, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=pl.amkbit.bezdymu", share.getDataString());
+    }
+
+    @Test
+    public void contactSupportOpensTheContactPageWithDetails() {
+        Intent contact = tapAndOpen(start(), "Contact support");
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://amkbit.pl/kontakt?temat=" + Uri.encode("Smoke Free 1.0 (1, Android "
+                + android.os.Build.VERSION.RELEASE + ")"), contact.getDataString());
+    }
+
+    @Test
+    public void privacyOptionsShowTheConsentOutcome() {
+        assertTrue(tapAndOpen(start(), "Privacy options") == null);
+        idle();
+        assertEquals("No privacy options form available", ShadowToast.getTextOfLatestToast());
     }
 }
