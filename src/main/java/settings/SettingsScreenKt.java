@@ -1,7 +1,8 @@
 /*
  * The settings library's screen: the app's title and body slots, then the library's own rows. The
  * language row (SettingsSection) shows the choice and opens it in a sheet; a pick is confirmed
- * before it is applied. Then backup, share, contact support and privacy options.
+ * before it is applied. Then backup, share, contact support, privacy options and the account card.
+ * While the screen shows, the time it spends in front is measured (EffectCallback kind 1).
  */
 package settings;
 
@@ -9,14 +10,20 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import account.AccountService;
 import app.nordevio.ActionHandler;
+import app.nordevio.AuthModeSetter;
 import app.nordevio.ComposeLambda;
+import app.nordevio.EffectCallback;
 import app.nordevio.SlotContent;
 import app.nordevio.SmokeFreeUtils;
 import app.nordevio.StateResetter;
+import app.nordevio.StatusContent;
+import app.nordevio.StringInputHandler;
 import app.nordevio.TextLaunchHandler;
 import app.quit.ui.SettingsViewModel;
 import app.quit.ui.SupportEmailAction;
+import auth.AuthMode;
 import config.AppInfo;
 import java.util.List;
 import model.AppState;
@@ -63,7 +70,77 @@ public abstract class SettingsScreenKt {
         e4.l_2.f(null, SmokeFreeUtils.chooseByLocale("Napisz do nas", "Contact support"), null, true,
                 new SupportEmailAction(null, appInfo(context), null, context), composer, 0, 0);
         d0.f_2.b(-1187532619, new SlotContent(new consent.OptionsHost(), 1), composer).d(composer, 0);
+        AccountCard(context, composer);
+        runtime.EffectScope.disposableEffect(vm, new EffectCallback((androidx.lifecycle.t_2) context, 1, vm), composer);
         composer.s();
+    }
+
+    private static V.Y_2 rememberState(Object initial, V.p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == V.l_2.a) {
+            remembered = V.d_2.J(initial, V.S_2.q);
+            composer.c0(remembered);
+        }
+        return (V.Y_2) remembered;
+    }
+
+    /**
+     * The account card: e-mail and password, the error, the submit button labelled by the mode
+     * (StatusContent's default kind) and links to the other modes. Submitting asks the account
+     * service; its refusal becomes the error, which typing clears.
+     */
+    private static void AccountCard(Context context, V.p_2 composer) {
+        composer.S(-1187532620);
+        V.Y_2 mode = rememberState(AuthMode.LOGOWANIE, composer);
+        V.Y_2 email = rememberState("", composer);
+        V.Y_2 password = rememberState("", composer);
+        V.Y_2 error = rememberState(null, composer);
+        V.Y_2 linkSent = rememberState(Boolean.FALSE, composer);
+        composer.p(false);
+        AuthMode current = (AuthMode) mode.getValue();
+        D3.a_2 submit = () -> {
+            D3.c_2 text = new StringInputHandler(context, 2);
+            int action = current == AuthMode.LOGOWANIE ? R.string.auth_log_in
+                    : current == AuthMode.REJESTRACJA ? R.string.auth_create_account : R.string.auth_send_link;
+            D3.c_2 onFailure = reason -> {
+                error.setValue(text.e(action) + ": " + reason);
+                return q3.l_2.a;
+            };
+            if (current == AuthMode.LOGOWANIE) {
+                AccountService.signIn((String) email.getValue(), (String) password.getValue(), onFailure);
+            } else if (current == AuthMode.REJESTRACJA) {
+                AccountService.createAccount((String) email.getValue(), (String) password.getValue(), onFailure);
+            } else {
+                AccountService.sendResetLink((String) email.getValue(), onFailure);
+            }
+            return q3.l_2.a;
+        };
+        S.y2_2.c(null, null, null, null, null, d0.f_2.b(-1187532621, (D3.f_2) (scope, c, flags) -> {
+            V.p_2 card = (V.p_2) c;
+            S.n3_2.b(SmokeFreeUtils.chooseByLocale("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((S.u3_2) card.k(S.v3_2.a)).h, card, 0, 0, 131070);
+            material.TextFields.outlinedTextField((String) email.getValue(), new EffectCallback(email, 0, error), "E-mail", null, 0,
+                    null, card);
+            if (current != AuthMode.PRZYPOMNIENIE) {
+                material.TextFields.outlinedTextField((String) password.getValue(), new EffectCallback(password, 0, error),
+                        SmokeFreeUtils.chooseByLocale("Hasło", "Password"), null, 0, null, card);
+            }
+            String message = (String) error.getValue();
+            if (message != null && !message.isEmpty()) {
+                S.n3_2.b(message, null, o0.J_2.d(0xFFB3261EL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        card, 0, 0, 131070);
+            }
+            S.y2_2.b(submit, null, true, null, null, null, null, null, null,
+                    d0.f_2.b(-1187532622, new StatusContent(mode, 3, linkSent), card), card, 0, 0);
+            String[] links = {Z2.a_2.X(R.string.auth_log_in, card), Z2.a_2.X(R.string.auth_create_account, card),
+                    SmokeFreeUtils.chooseByLocale("Nie pamiętam hasła", "Forgot password?")};
+            for (AuthMode other : AuthMode.values()) {
+                if (other != current) {
+                    e4.l_2.h(links[other.ordinal()], true, new AuthModeSetter(mode, error, other.ordinal() + 1), card, 0);
+                }
+            }
+            return q3.l_2.a;
+        }, composer), composer, 0, 0);
     }
 
     /** The app's name, version and build from its package, and its site from site_url. */

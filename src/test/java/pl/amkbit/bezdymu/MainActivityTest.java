@@ -320,4 +320,44 @@ public class MainActivityTest {
         idle();
         assertEquals("No privacy options form available", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void accountCardFollowsItsModeAndShowsTheRefusal() {
+        MainActivity activity = start();
+        tap(activity, "Settings");
+        String[][] modes = {{"Create account", "Create account", "Sign in\nForgot password?"},
+                {"Forgot password?", "Send reset link", "Sign in\nCreate account"},
+                {"Sign in", "Sign in", "Create account\nForgot password?"}};
+        for (String[] mode : modes) {
+            tap(activity, mode[0]);
+            String text = screenText(activity.root);
+            assertTrue(text, text.contains("\n" + mode[1] + "\n" + mode[2]));
+            type(activity, "E-mail", "ala@example.com");
+            if (!mode[1].equals("Send reset link")) {
+                type(activity, "Password", "secret1");
+            }
+            tap(activity, mode[1]);
+            String refusal = mode[1] + ": no account service is available";
+            assertTrue(screenText(activity.root).contains(refusal));
+            type(activity, "E-mail", "ola@example.com");
+            assertFalse(screenText(activity.root).contains(refusal));
+        }
+    }
+
+    @Test
+    public void settingsTimeIsMeasuredOnlyWhileTheTabShows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity activity = controller.get();
+        tap(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.pause();
+        long total = activity.viewModel.timer.total;
+        assertTrue(String.valueOf(total), total >= 30000 && total < 31000);
+        controller.resume();
+        tap(activity, "Counter");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        controller.pause();
+        assertEquals(total, activity.viewModel.timer.total);
+    }
 }
