@@ -39,7 +39,8 @@ public abstract class SettingsScreenKt {
         composer.U(-1187532617);
         title.c(A.B_2.a, composer, 6);
         body.c(A.B_2.a, composer, 6);
-        // The chosen language is the one the system's locale manager holds for the app (empty: System).
+        // The chosen language is the one that the system's locale manager holds for the app (empty:
+        // System).
         Object localeManager = j.m_2.b();
         String tag = localeManager == null ? "" : ((LocaleManager) localeManager).getApplicationLocales().toLanguageTags();
         AppState language = new AppState(SmokeFreeUtils.chooseByLocale("Język", "Language"),
