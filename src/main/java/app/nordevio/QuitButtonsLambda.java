@@ -120,15 +120,19 @@ public final class QuitButtonsLambda implements D3.Function3 {
                         n3_2.b(s, null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TS.i,
                             Karta$composer, 0, 0, 65534);
-                        // The step list is rebuilt from a new array on every draw. These strings
-                        // are not passed to LocaleText.pick, so they appear the same whichever
-                        // wording is chosen.
+                        // The step list is rebuilt from a new array on every draw, each step in
+                        // the chosen wording like the heading.
                         List steps = r3.m_2.k(new String[]{
-                        "Wypij szklankę zimnej wody małymi łykami.",
-                        "Wyjdź na 5 minut na spacer.",
-                        "Umyj zęby albo żuj gumę.",
-                        "Zajmij ręce — długopis, piłeczka, telefon do kogoś bliskiego.",
-                        "Zmień miejsce, w którym jesteś."
+                        SmokeFreeUtils.chooseByLocale("Wypij szklankę zimnej wody małymi łykami.",
+                            "Drink a glass of cold water in small sips."),
+                        SmokeFreeUtils.chooseByLocale("Wyjdź na 5 minut na spacer.",
+                            "Go for a 5-minute walk."),
+                        SmokeFreeUtils.chooseByLocale("Umyj zęby albo żuj gumę.",
+                            "Brush your teeth or chew gum."),
+                        SmokeFreeUtils.chooseByLocale("Zajmij ręce — długopis, piłeczka, telefon do kogoś bliskiego.",
+                            "Keep your hands busy — a pen, a ball, a call to someone close."),
+                        SmokeFreeUtils.chooseByLocale("Zmień miejsce, w którym jesteś.",
+                            "Change where you are.")
                     });
                         Iterator iter = steps.iterator();
                         // Steps are drawn in list order, each as its own n3_2.b call, so

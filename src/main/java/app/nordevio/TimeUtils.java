@@ -26,15 +26,14 @@ public abstract class TimeUtils {
     }
 
     /**
-     * Only the seconds field is cleared and the nanoseconds stay, so 10:15:42.5 becomes
-     * 10:15:00.5.
+     * The seconds and nanoseconds are both cleared, so 10:15:42.5 becomes 10:15.
      */
     public static java.time.LocalDateTime truncateDateTimeToMinute(java.time.LocalDateTime localDateTime) {
-        return localDateTime.withSecond(0);
+        return localDateTime.withSecond(0).withNano(0);
     }
 
     public static java.time.LocalTime truncateTimeToMinute(java.time.LocalTime localTime) {
-        return localTime.withSecond(0);
+        return localTime.withSecond(0).withNano(0);
     }
 
     /**

@@ -200,6 +200,7 @@ public class MainActivityTest {
     public void sosBreathingChangesPhaseAndCallDials() {
         MainActivity activity = start();
         tap(activity, "SOS");
+        assertTrue(screenText(activity.root).contains("\u2022 Drink a glass of cold water in small sips."));
         tap(activity, "Start breathing (3 min)");
         assertTrue(screenText(activity.root).contains("Breathe in"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
