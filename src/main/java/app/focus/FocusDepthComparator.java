@@ -5,7 +5,7 @@
  */
 package app.focus;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCopyHelper;
 import node.FocusNode;
 import node.NodeLookup;
@@ -26,7 +26,7 @@ public final class FocusDepthComparator implements Comparator {
         if (FocusStateHelper.isAttached(anyFocusTarget) && FocusStateHelper.isAttached(other)) {
             FocusNode focusNode = NodeLookup.nodeOf(anyFocusTarget);
             FocusNode focusNode2 = NodeLookup.nodeOf(other);
-            if (!NullChecks.areEqual(focusNode, focusNode2)) {
+            if (!Intrinsics.areEqual(focusNode, focusNode2)) {
                 // Ancestor chains, root first.
                 Object[] objectsA = new FocusNode[16];
                 int countA = 0;
@@ -36,7 +36,7 @@ public final class FocusDepthComparator implements Comparator {
                     // into 32.
                     if (objectsA.length < countA + 1) {
                         objectsA = Arrays.copyOf(objectsA, Math.max(countA + 1, objectsA.length * 2));
-                        NullChecks.checkExpressionValue(objectsA, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(objectsA, "copyOf(this, newSize)");
                     }
                     // The entries already stored move up one slot so that each newly visited
                     // ancestor goes to index 0. This leaves the root first when the walk ends.
@@ -53,7 +53,7 @@ public final class FocusDepthComparator implements Comparator {
                 for (FocusNode cur = focusNode2; cur != null; cur = cur.getParent()) {
                     if (objectsB.length < countB + 1) {
                         objectsB = Arrays.copyOf(objectsB, Math.max(countB + 1, objectsB.length * 2));
-                        NullChecks.checkExpressionValue(objectsB, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(objectsB, "copyOf(this, newSize)");
                     }
                     if (countB != 0) {
                         ArrayCopyHelper.arrayCopy(0 + 1, 0, countB, objectsB, objectsB);
@@ -64,8 +64,8 @@ public final class FocusDepthComparator implements Comparator {
 
                 // The first differing nodes below the common ancestor decide the order.
                 for (int min = Math.min(countA - 1, countB - 1), i4 = 0; i4 <= min; i4++) {
-                    if (!NullChecks.areEqual(objectsA[i4], objectsB[i4])) {
-                        return NullChecks.compareNodes(((FocusNode) objectsA[i4]).getZIndex(), ((FocusNode) objectsB[i4]).getZIndex());
+                    if (!Intrinsics.areEqual(objectsA[i4], objectsB[i4])) {
+                        return Intrinsics.compare(((FocusNode) objectsA[i4]).getZIndex(), ((FocusNode) objectsB[i4]).getZIndex());
                     }
                 }
                 throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");

@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements D3.a_2 {
     public final int kind;
@@ -38,9 +39,9 @@ public final class ActionHandler implements D3.a_2 {
                     P0_2 date = (V.Y_2) this.state;
                     int flag = QuitScreenKt.$stable;
                     LocalDateTime value = (LocalDateTime) date.getValue();
-                    E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "access$EkranLicznika$lambda$56(...)");
                     DayLog settings = (DayLog) this.target;
-                    E3.j_2.e(settings, "dn");
+                    Intrinsics.checkNotNullParameter(settings, "dn");
                     // A price of zero or below returns 0 instead of dividing. Otherwise the result
                     // is the float ratio of Z2.a_2.T to the price, for example 150 over 600 gives
                     // 0.25, before the bounds apply.
@@ -59,7 +60,7 @@ public final class ActionHandler implements D3.a_2 {
                     n4.SettingsController controller = (n4.SettingsController) this.target;
                     String tag = (String) this.state;
                     controller.getClass();
-                    E3.j_2.e(tag, "v");
+                    Intrinsics.checkNotNullParameter(tag, "v");
                     // An empty tag clears the app-specific locale.
                     n1.j_2 locales;
                     if (tag.length() == 0) {
@@ -90,7 +91,7 @@ public final class ActionHandler implements D3.a_2 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     n4.BackupConfig config = (n4.BackupConfig) this.state;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     // Locale.ROOT fixes the digits and pattern while the time zone is the device
                     // default, so the name has the form kopia-<config
                     // name>-<year-month-day-hourminute>.json and is passed to c0.

@@ -9,7 +9,7 @@
 package app.nordevio;
 
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Pair;
 import q3.Unit;
 

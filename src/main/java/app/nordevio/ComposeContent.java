@@ -21,6 +21,7 @@ import V.Q0_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContent implements D3.f_2 {
     /**
@@ -48,7 +49,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaVantoraEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVantoraEkran");
                 // Content is emitted unless changed & 17 equals exactly 16 and composer.z()
                 // returns true. For example, changed = 17 gives 17 & 17 = 17, so it emits, while
                 // changed = 16 leaves the choice to composer.z(). The same test recurs in branches
@@ -64,7 +65,7 @@ public final class ComposeContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     h0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     A.l0_2 padding = S.v_2.a;
@@ -86,7 +87,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // chooseByLocale picks the Polish or the English label; branch 3 uses the same
                     // helper for both of its texts.
@@ -109,7 +110,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // When changed has neither bit of mask 6 set, one is filled from
                 // composer.f(scope): 4 when it returns true, 2 otherwise. Example: changed = 0
                 // with a true result gives dirty = 4, so dirty & 19 = 4 differs from 18 and
@@ -150,7 +151,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 14);
                     A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
@@ -173,7 +174,7 @@ public final class ComposeContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash goes through E6.p only when composer.O is true or the value
                     // from composer.I() differs from keyHash.
-                    if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -192,7 +193,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The captured f1_2 is the only non-default argument given to e1_2.b.
                     e1_2.b((f1_2) captured, null, null, null, null, false, null, composer, 0);
@@ -205,7 +206,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The captured D3.e_2 is called with only the composer and flags 0; the
                     // NavigationRail scope is not passed on.

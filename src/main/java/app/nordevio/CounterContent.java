@@ -19,6 +19,7 @@ import V.Q0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterContent implements D3.f_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class CounterContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -70,7 +71,7 @@ public final class CounterContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, rowPolicy);
                         V.d_2.R(F0.j_2.e, composer, locals);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, materialize);
@@ -80,7 +81,7 @@ public final class CounterContent implements D3.f_2 {
                         h0.o_2 firstCell = rowScope.a(modifier, 1.0F, true);
                         P0_2 date = this.dateState;
                         LocalDateTime value = (LocalDateTime) date.getValue();
-                        E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "access$EkranLicznika$lambda$56(...)");
                         DayLog settings = this.settings;
                         // The first card's number is Z2.a_2.R(settings, date) as decimal text. Its
                         // label depends only on whether productType is EPAPIEROSY, and every other
@@ -100,7 +101,7 @@ public final class CounterContent implements D3.f_2 {
                         QuitScreenKt.KartaInfo(firstCell, notSmoked, SmokeFreeUtils.chooseByLocale(polishLabel, englishLabel), composer, 0);
                         h0.o_2 secondCell = rowScope.a(modifier, 1.0F, true);
                         LocalDateTime value1 = (LocalDateTime) date.getValue();
-                        E3.j_2.d(value1, "access$EkranLicznika$lambda$56(...)");
+                        Intrinsics.checkNotNullExpressionValue(value1, "access$EkranLicznika$lambda$56(...)");
                         // The second card formats Z2.a_2.T(settings, date) and the third formats
                         // Z2.a_2.O(plan) with TextFormats.formatMoney, so only the first two
                         // depend on the date.
@@ -117,7 +118,7 @@ public final class CounterContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -148,7 +149,7 @@ public final class CounterContent implements D3.f_2 {
                         t2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1), QuitScreenKt.ACCENT_COLOR, 0L, 0, 0.0F, null, composer, 432, 120);
                         LocalDateTime value = (LocalDateTime) date.getValue();
-                        E3.j_2.d(value, "access$EkranLicznika$lambda$56(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "access$EkranLicznika$lambda$56(...)");
                         long saved = Z2.a_2.T(settings, value);
                         // missing is the reward price minus Z2.a_2.T for the current date; zero or
                         // below selects the "can buy it" text, and the day estimate is then not
@@ -180,7 +181,7 @@ public final class CounterContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

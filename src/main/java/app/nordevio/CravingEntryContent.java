@@ -19,6 +19,7 @@ import V.Q0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CravingEntryContent implements D3.f_2 {
     /**
@@ -67,7 +68,7 @@ public final class CravingEntryContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // changed = 16 leaves the decision to composer.z(), while changed = 17, 1 or 0
                 // masks to a value other than 16 and builds the form.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -104,7 +105,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     // E6.p runs only when composer.O is true or the value read back differs from
                     // the boxed compositeKey; with both at 42 and composer.O false, the setter is
                     // skipped.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         E6.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -163,7 +164,7 @@ public final class CravingEntryContent implements D3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, slipRowPolicy);
                     V.d_2.R(F0.j_2.e, composer, locals2);
                     F0.h setCompositeKey2 = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey2))) {
                         E6.p(compositeKey2, composer, compositeKey2, setCompositeKey2);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized2);
@@ -254,7 +255,7 @@ public final class CravingEntryContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same flag test as variant 0; when it passes, the card's content is a fresh
                 // variant-0 CravingEntryContent built from this object's fields.
                 if ((changed2 & 17) != 16 || !composer2.z()) {

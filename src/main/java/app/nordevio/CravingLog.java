@@ -6,7 +6,7 @@
  */
 package app.nordevio;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 

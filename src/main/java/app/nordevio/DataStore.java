@@ -11,6 +11,7 @@ package app.nordevio;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.ChangeListener;
 import n4.StoreOptions;
 import y2.FileStore;
@@ -30,8 +31,8 @@ public final class DataStore {
 
     public DataStore(Context context, StoreOptions options) {
         File file = context.getFilesDir();
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(file, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(file, "katalog");
         this.dataFile = new FileStore(new File(file, "bezdymu/dane.json"));
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("bezdymu", 0);
@@ -39,7 +40,7 @@ public final class DataStore {
     }
 
     public static DayLog loadState(Map records) {
-        E3.j_2.e(records, "m");
+        Intrinsics.checkNotNullParameter(records, "m");
         Record profileRecord = (Record) records.get("profil");
         JSONObject dane = null;
         if (profileRecord != null) {
@@ -59,7 +60,7 @@ public final class DataStore {
             profile = new UserProfile("", 15, 1800L, 20, product, "", 0L, "");
         } else {
             String start = dane.optString("s");
-            E3.j_2.d(start, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(start, "optString(...)");
             // optInt and optLong fall back to these same defaults when a key is absent or not a
             // number, so a partial profile mixes stored and default values.
             int dailyAmount = dane.optInt("d", 15);
@@ -68,7 +69,7 @@ public final class DataStore {
             Object parsed;
             try {
                 String productName = dane.optString("p");
-                E3.j_2.d(productName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(productName, "optString(...)");
                 parsed = PackageType.valueOf(productName);
             } catch (Throwable e) {
                 parsed = e4.l_2.t(e);
@@ -77,10 +78,10 @@ public final class DataStore {
             PackageType fallback = PackageType.PAPIEROSY;
             PackageType product = (PackageType) (parsed instanceof q3.h ? fallback : parsed);
             String goalName = dane.optString("cn");
-            E3.j_2.d(goalName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(goalName, "optString(...)");
             long goalCost = dane.optLong("ck");
             String reason = dane.optString("pw");
-            E3.j_2.d(reason, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
             profile = new UserProfile(start, dailyAmount, packPrice, packSize, product, goalName, goalCost, reason);
         }
         Iterable values = (Iterable) records.values();
@@ -99,17 +100,17 @@ public final class DataStore {
             String uuid = record.uuid;
             JSONObject dane2 = record.data;
             String time = dane2.optString("c");
-            E3.j_2.d(time, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
             // Strength defaults to 3 and slip to 0 when absent; the keys c, s, w, p, x and n
             // mirror those saveEntry writes.
             int strength = dane2.optInt("s", 3);
             String trigger = dane2.optString("w");
-            E3.j_2.d(trigger, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(trigger, "optString(...)");
             String helped = dane2.optString("p");
-            E3.j_2.d(helped, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(helped, "optString(...)");
             int slip = dane2.optInt("x");
             String notatka = dane2.optString("n");
-            E3.j_2.d(notatka, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(notatka, "optString(...)");
             arrayList2.add(new CravingLog(uuid, time, strength, trigger, helped, slip, notatka));
         }
         List sorted = r3.k.C(arrayList2, new EntryComparator(2));
@@ -122,14 +123,14 @@ public final class DataStore {
             // Entries without an id get a 16-character id from a random UUID.
             if (M3.h.n0(uuid)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 uuid = M3.h.C0(M3.o_2.b0(string, "-", ""), 16);
             }
             // Only the entry's fields go into the payload; the id is passed separately as the
             // record key.
             JSONObject value = new JSONObject().put("c", e.time).put("s", e.strength).put("w", e.trigger).put("p", e.helped)
                     .put("x", e.slip).put("n", e.note);
-            E3.j_2.d(value, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "put(...)");
             this.dataFile.save("glod", uuid, value);
         } catch (Throwable thrown) {
             // A JSONException from put and any failure in save leave unchanged through

@@ -11,7 +11,7 @@ package app.nordevio;
 import androidx.lifecycle.t_2;
 
 import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import effects.ObserverDisposer;
 import functions.Callback;
 import app.state.LifecycleEventHandler;
@@ -35,13 +35,13 @@ public final class EffectCallback implements Callback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                NullChecks.checkParam(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((MutableValue) this.primary).setValue(str);
                 ((MutableValue) this.secondary).setValue("");
                 return UnitValue.INSTANCE;
             default:
                 EffectScope scope = (EffectScope) obj;
-                NullChecks.checkParam(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(settingsViewModel, 1);
                 t_2 owner = (t_2) this.primary;

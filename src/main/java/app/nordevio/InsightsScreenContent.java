@@ -8,7 +8,7 @@
  */
 package app.nordevio;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsExt;
 import collections.Groupings;
@@ -88,7 +88,7 @@ public final class InsightsScreenContent implements Function3 {
                 NavigationRailScope karta = (NavigationRailScope) remember;
                 Composer composer = (Composer) payload;
                 int bitmask = ((Number) flags).intValue();
-                NullChecks.checkNotNullParameter(karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                 // Skips only when bit 4 of the flags is set, bit 0 is clear, and the composer
                 // reports it may skip; otherwise the whole card is composed.
                 if ((bitmask & 0x11) == 16 && composer.getSkipping()) {
@@ -98,9 +98,9 @@ public final class InsightsScreenContent implements Function3 {
                     TypographyStyles typographyStyles = (TypographyStyles) composer.consume(TypographyLocal.current);
                     TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyles.titleStyle, composer, 0, 0, 65534);
                     LocalDate today = this.now.toLocalDate();
-                    NullChecks.checkExpressionValue(today, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "toLocalDate(...)");
                     DayLog log = this.dayLog;
-                    NullChecks.checkNotNullParameter(log, "dn");
+                    Intrinsics.checkNotNullParameter(log, "dn");
                     // Cravings per day over the last seven days, oldest first.
                     IntRange range = new IntRange(6, 0, -1);
                     ArrayList counts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
@@ -122,7 +122,7 @@ public final class InsightsScreenContent implements Function3 {
                                 LocalDate entryDate = parsed != null ? parsed.toLocalDate() : null;
                                 // An entry whose time does not parse has a null date and never
                                 // matches a day.
-                                if (NullChecks.areEqual(entryDate, date)) {
+                                if (Intrinsics.areEqual(entryDate, date)) {
                                     total2++;
                                     // The counter is an int; wrapping past Integer.MAX_VALUE would
                                     // make it negative, and this raises ArithmeticException
@@ -178,7 +178,7 @@ public final class InsightsScreenContent implements Function3 {
                     NodeUpdater updateNode = NodeCompanions.updateNode;
                     // The compound key hash is written to the node only when inserting or when it
                     // differs from the remembered value.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         E6.p(compoundHash, composer, compoundHash, updateNode);
                     }
                     ComposerHelpers.setNode(NodeCompanions.setModifier, composer, columnModifier);
@@ -208,7 +208,7 @@ public final class InsightsScreenContent implements Function3 {
                         ComposerHelpers.setNode(NodeCompanions.setMeasurePolicy, composer, barMeasurePolicy);
                         ComposerHelpers.setNode(NodeCompanions.setDensity, composer, barLocals);
                         NodeUpdater barUpdate = NodeCompanions.updateNode;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), barCompoundHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barCompoundHash)) {
                             E6.p(barCompoundHash, composer, barCompoundHash, barUpdate);
                         }
                         ComposerHelpers.setNode(NodeCompanions.setModifier, composer, barFinalModifier);
@@ -233,7 +233,7 @@ public final class InsightsScreenContent implements Function3 {
                     TextComposables.Text(cravingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cravingTypography.labelStyle, composer, 0, 0, 65534);
                     LocalDateTime localDateTime = this.now;
                     // now is checked before the 30-day cutoff is taken from it.
-                    NullChecks.checkNotNull(localDateTime);
+                    Intrinsics.checkNotNull(localDateTime);
                     LocalDateTime minus = localDateTime.minusDays(30L);
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : allEntries) {
@@ -402,7 +402,7 @@ public final class InsightsScreenContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) remember;
                 Composer composer = (Composer) payload;
                 int bitmask = ((Number) flags).intValue();
-                NullChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Uses the same skip test as the card body.
                 if ((bitmask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * super(4) matches the four arguments f receives; items must hold SlipEntry objects, because f
@@ -95,7 +96,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             F0.h setDensity = F0.j_2.e;
             V.d_2.R(setDensity, composer, locals);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -122,7 +123,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             }
             V.d_2.R(setMeasurePolicy, composer, boxPolicy);
             V.d_2.R(setDensity, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 E6.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.d_2.R(setModifier, composer, materialize2);
@@ -143,7 +144,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             }
             V.d_2.R(setMeasurePolicy, composer, columnPolicy);
             V.d_2.R(setDensity, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 E6.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             V.d_2.R(setModifier, composer, materialize3);
@@ -183,7 +184,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 // TimeUtils.dateFormatter(). If parseDate or format yields null, the ISO text
                 // stays as the day.
                 String day = time.toLocalDate().toString();
-                E3.j_2.d(day, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                 LocalDate date = SmokeFreeUtils.parseDate(day);
                 if (date != null) {
                     String formatted = date.format(TimeUtils.dateFormatter());

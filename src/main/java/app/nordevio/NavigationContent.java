@@ -10,6 +10,7 @@ package app.nordevio;
 
 import app.quit.ui.SettingsViewModel;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsScreenKt;
 
 public final class NavigationContent implements D3.g_2 {
@@ -79,7 +80,7 @@ public final class NavigationContent implements D3.g_2 {
             F0.h nodeUpdater = F0.j_2.g;
             // The updater runs when O is set or when the value read by I() is not the current
             // composite key.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 E6.p(compositeKey, composer, compositeKey, nodeUpdater);
             }
             V.d_2.R(F0.j_2.d, composer, materializedModifier);
@@ -90,7 +91,7 @@ public final class NavigationContent implements D3.g_2 {
             DayLog appViewModel = this.viewModel;
             // This first check reads screenState's current value, so a state change can switch to
             // the data screen; the later checks use the fixed screenName field instead.
-            if (E3.j_2.a(currentScreen, "profil")) {
+            if (Intrinsics.areEqual(currentScreen, "profil")) {
                 // Every S call in these branches is matched by a p(false) before the branch ends;
                 // keep that pairing when adding a branch.
                 composer.S(-804302345);
@@ -168,7 +169,7 @@ public final class NavigationContent implements D3.g_2 {
                         }
                         V.d_2.R(F0.j_2.f, composer, columnPolicy);
                         V.d_2.R(F0.j_2.e, composer, columnLocalMap);
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                             E6.p(columnKey, composer, columnKey, nodeUpdater);
                         }
                         V.d_2.R(F0.j_2.d, composer, columnModifier);

@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import y2.FileStore;
@@ -40,16 +41,16 @@ public final class ProfileTask implements D3.a_2 {
                     LocalDateTime now = LocalDateTime.now();
                     DataStore store = this.store;
                     store.getClass();
-                    E3.j_2.e(now, "teraz");
+                    Intrinsics.checkNotNullParameter(now, "teraz");
                     String start = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(AppUtils.fiveHoursBefore(AppUtils.twentyThreeDaysBefore(now)))).toString();
-                    E3.j_2.d(start, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                     PackageType product = PackageType.PAPIEROSY;
                     // Sample values are 18 a day, a price of 1850, a pack of 20 and a goal cost of
                     // 150000, written under the same short keys the restart branch writes.
                     JSONObject profile = new JSONObject().put("s", start).put("d", 18).put("c", 1850L).put("w", 20)
                             .put("p", product.name()).put("cn", "Rower szosowy").put("ck", 150000L)
                             .put("pw", "Dla zdrowia i dla dzieci");
-                    E3.j_2.d(profile, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(profile, "put(...)");
                     store.dataFile.save("profil", "profil", profile);
                     // Repeated names such as Kawa make those triggers come up more often, because
                     // entries pick from the list by index.
@@ -68,7 +69,7 @@ public final class ProfileTask implements D3.a_2 {
                         int hour = ((Number) r3.m_2.k(new Integer[]{8, 10, 13, 16, 20}).get(index % 5)).intValue();
                         String time = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now.minusDays(daysAgo).withHour(hour).withMinute(index * 7 % 60)))
                                 .toString();
-                        E3.j_2.d(time, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
                         // The raw strength grows with age, so 21 days gives 21 / 6 + 2 = 5, and it
                         // is passed to e4.l_2.q together with 1 and 5.
                         int strength = e4.l_2.q((int) (daysAgo / 6 + 2), 1, 5);
@@ -90,25 +91,25 @@ public final class ProfileTask implements D3.a_2 {
                     LocalDateTime now = LocalDateTime.now();
                     DataStore store = this.store;
                     store.getClass();
-                    E3.j_2.e(now, "teraz");
+                    Intrinsics.checkNotNullParameter(now, "teraz");
                     FileStore dataFile = store.dataFile;
                     // Because the profile is reloaded through loadState, a missing or deleted
                     // profile yields its defaults (15 a day, 1800, a pack of 20), and these are
                     // written back with the new start.
                     DayLog dayLog = DataStore.loadState((Map) ((Q3.G_2) dataFile.records).getValue());
                     String start = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now)).toString();
-                    E3.j_2.d(start, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                     UserProfile profile = dayLog.profile;
                     PackageType product = profile.product;
-                    E3.j_2.e(product, "produkt");
+                    Intrinsics.checkNotNullParameter(product, "produkt");
                     String goalName = profile.goalName;
-                    E3.j_2.e(goalName, "celNazwa");
+                    Intrinsics.checkNotNullParameter(goalName, "celNazwa");
                     String reason = profile.reason;
-                    E3.j_2.e(reason, "powod");
+                    Intrinsics.checkNotNullParameter(reason, "powod");
                     JSONObject object = new JSONObject().put("s", start).put("d", profile.cigarettesPerDay).put("c", profile.packPrice)
                             .put("w", profile.cigarettesPerPack).put("p", product.name()).put("cn", goalName).put("ck", profile.goalAmount)
                             .put("pw", reason);
-                    E3.j_2.d(object, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     dataFile.save("profil", "profil", object);
                     state.setValue(Boolean.FALSE);
                     return q3.l_2.a;

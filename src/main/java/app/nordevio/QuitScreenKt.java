@@ -30,6 +30,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.Temporal;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no instance members, so every screen and the shared colour are reached statically.
@@ -53,9 +54,9 @@ public abstract class QuitScreenKt {
      * column and decides when the content object must be rebuilt.
      */
     public static final void EkranStatusu(DataStore st, DayLog d, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1698618591);
         int dirty;
         // changed carries three bits per parameter: mask 6 for st, 0x30 for d and 0x180 for kom.
@@ -154,7 +155,7 @@ public abstract class QuitScreenKt {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written through E6.p only when composer.O is set or the stored value
             // differs from keyHash. It is not rewritten on every pass.
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -198,8 +199,8 @@ public abstract class QuitScreenKt {
      * CountdownLambda, which provides the list content.
      */
     public static final void EkranLicznika(DayLog d, D3.a_2 onSos, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onSos, "onSos");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onSos, "onSos");
         composer.U(1082751786);
         int dirty;
         // Two slots: d in mask 6 and onSos in mask 0x30, filled the same way as in the other
@@ -241,7 +242,7 @@ public abstract class QuitScreenKt {
             // is cached behind the sentinel, so neither argument differs between passes.
             V.d_2.d(timerLambda, composer, unit);
             LocalDateTime now = (LocalDateTime) now$delegate.getValue();
-            E3.j_2.d(now, "EkranLicznika$lambda$56(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "EkranLicznika$lambda$56(...)");
             UserProfile userProfile = d.profile;
             // parseDateTime may return null, for example for an empty or unparseable quitDate.
             // Then elapsed falls to Duration.ZERO in the else branch.
@@ -258,11 +259,11 @@ public abstract class QuitScreenKt {
                 }
                 if (elapsed == null) {
                     elapsed = Duration.ZERO;
-                    E3.j_2.d(elapsed, "ZERO");
+                    Intrinsics.checkNotNullExpressionValue(elapsed, "ZERO");
                 }
             } else {
                 elapsed = Duration.ZERO;
-                E3.j_2.d(elapsed, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(elapsed, "ZERO");
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -280,7 +281,7 @@ public abstract class QuitScreenKt {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -320,7 +321,7 @@ public abstract class QuitScreenKt {
      * StateResetter and AuthModeSetter.
      */
     public static final void EkranOddechu(DayLog d, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.U(-763333310);
         Integer fourSeconds = 4;
         // Single-slot skip test. The d slot is filled with 2 or 4 if needed, and the body is
@@ -418,7 +419,7 @@ public abstract class QuitScreenKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.R(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -448,7 +449,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxMaterialized);
@@ -476,7 +477,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, labelPolicy);
             V.d_2.R(setLocalMap, composer, labelLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), labelKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
                 E6.p(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, labelMaterialized);
@@ -562,7 +563,7 @@ public abstract class QuitScreenKt {
      */
     public static final void EkranDanychRzucania(DataStore st, UserProfile profile, D3.a_2 onBack, V.p_2 composer,
             int changed, int defaults) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-1677051103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +614,7 @@ public abstract class QuitScreenKt {
                 // show.
                 if (quitAt == null || (date = quitAt.toLocalDate()) == null || (dateText = date.toString()) == null) {
                     dateText = now.toLocalDate().toString();
-                    E3.j_2.d(dateText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 }
                 value = V.d_2.J(dateText, policy);
                 composer.c0(value);
@@ -722,7 +723,7 @@ public abstract class QuitScreenKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.R(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -741,7 +742,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, headerPolicy);
             V.d_2.R(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, headerMaterialized);
@@ -793,7 +794,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, dateRowPolicy);
             V.d_2.R(setLocalMap, composer, dateRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), dateRowKeyHash)) {
                 E6.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, dateRowMaterialized);
@@ -841,7 +842,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, countRowPolicy);
             V.d_2.R(setLocalMap, composer, countRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), countRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), countRowKeyHash)) {
                 E6.p(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, countRowMaterialized);
@@ -906,7 +907,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, goalRowPolicy);
             V.d_2.R(setLocalMap, composer, goalRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), goalRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), goalRowKeyHash)) {
                 E6.p(goalRowKeyHash, composer, goalRowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, goalRowMaterialized);
@@ -1002,7 +1003,7 @@ public abstract class QuitScreenKt {
      * with the D1.B_2 contract and a PermissionResultCallback.
      */
     public static final void SekcjaPrzypomnie(DataStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(833206529);
         // Single-slot skip test for st, as in the breathing screen.
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
@@ -1053,7 +1054,7 @@ public abstract class QuitScreenKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.R(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1073,7 +1074,7 @@ public abstract class QuitScreenKt {
             }
             V.d_2.R(setPolicy, composer, columnPolicy);
             V.d_2.R(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnMaterialized);
@@ -1112,9 +1113,9 @@ public abstract class QuitScreenKt {
      * configured profile, and the disclaimer text below is always shown.
      */
     public static final void SekcjaAkcji(DataStore st, DayLog d, D3.a_2 onEdytuj, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onEdytuj, "onEdytuj");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
         composer.U(-1748917322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1162,7 +1163,7 @@ public abstract class QuitScreenKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.R(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1204,7 +1205,7 @@ public abstract class QuitScreenKt {
                     }
                     V.d_2.R(setPolicy, composer, rowPolicy);
                     V.d_2.R(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, rowMaterialized);

@@ -8,6 +8,7 @@ package app.nordevio;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +40,7 @@ public final class Record {
 
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        E3.j_2.d(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -54,7 +55,7 @@ public final class Record {
         Record record = (Record) other;
         // Every field must match: the strings and the JSON payload go through E3.j_2.a, and the
         // long and the boolean are compared directly.
-        if (!E3.j_2.a(this.uuid, record.uuid) || !E3.j_2.a(this.type, record.type) || !E3.j_2.a(this.group, record.group) || !E3.j_2.a(this.location, record.location) || !E3.j_2.a(this.data, record.data) || this.modifiedAt != record.modifiedAt) {
+        if (!Intrinsics.areEqual(this.uuid, record.uuid) || !Intrinsics.areEqual(this.type, record.type) || !Intrinsics.areEqual(this.group, record.group) || !Intrinsics.areEqual(this.location, record.location) || !Intrinsics.areEqual(this.data, record.data) || this.modifiedAt != record.modifiedAt) {
             return false;
         }
         return this.deleted == record.deleted;

@@ -3,21 +3,22 @@
  */
 package app.nordevio;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RecordParser {
     public static Record parse(JSONObject record) throws JSONException {
         String group = record.optString("grupa");
-        E3.j_2.e(group, "grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
         // uuid and typ are read with getString, so a missing key throws JSONException; the other
         // fields fall back to an empty string, 0 or false.
         String uuid = record.getString("uuid");
-        E3.j_2.d(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = record.getString("typ");
-        E3.j_2.d(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String local = record.optString("lokal");
-        E3.j_2.d(local, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(local, "optString(...)");
         JSONObject data = record.optJSONObject("dane");
         // A missing dane object becomes an empty one.
         if (data == null) {

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.KeyValuePair;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCopyHelper;
 import collections.CollectionsExt;
 import collections.EmptyItems;
@@ -47,7 +47,7 @@ import stores.StoreFactory;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
-        NullChecks.checkParam(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(NotificationManager.class);
             // Runs only on API 26 and later, where channels exist; the channel name is Bez Dymu or
@@ -58,9 +58,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminder(Context context) {
-        NullChecks.checkParam(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558561);
-        NullChecks.checkValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         StoreOptions store = StoreFactory.open(string);
         DataStore itemClickHandler = new DataStore(context, store);
         LocalDate localDateNow = LocalDate.now();
@@ -83,7 +83,7 @@ public abstract class ReminderNotifier {
         }
         DayLog viewModel = DataStore.loadState((Map) ((ObservedValue) itemClickHandler.dataFile.records).getValue());
         LocalDateTime localDateTimeNow = LocalDateTime.now();
-        NullChecks.checkValue(localDateTimeNow, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
         UserProfile userProfile = viewModel.profile;
         List lines;
         if (userProfile.hasStartDate()) {
@@ -141,7 +141,7 @@ public abstract class ReminderNotifier {
             return;
         }
         String string3 = localDateNow.toString();
-        NullChecks.checkParam(string3, "v");
+        Intrinsics.checkNotNullParameter(string3, "v");
         // The day is stored before posting, so a post that fails below is not retried on the same
         // day.
         itemClickHandler.prefs.edit().putString("przyp_dzien", string3).apply();
@@ -159,7 +159,7 @@ public abstract class ReminderNotifier {
         builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
         builder.autoCancel();
         Notification builtNotification = builder.build();
-        NullChecks.checkValue(builtNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(builtNotification, "build(...)");
         try {
             // A failure while posting is caught and only turned into a failure value, so the
             // caller never sees it.
@@ -170,7 +170,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleReminderAlarm(Context context) {
-        NullChecks.checkParam(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

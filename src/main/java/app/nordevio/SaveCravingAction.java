@@ -5,7 +5,7 @@
  */
 package app.nordevio;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.Callback;
@@ -44,7 +44,7 @@ public final class SaveCravingAction implements Action {
         // The timestamp is fixed per instance, so every invoke on the same object records the same
         // moment.
         String timestamp = TimeUtils.truncateDateTimeNanos(TimeUtils.truncateDateTimeToMinute(this.now)).toString();
-        NullChecks.checkExpressionValue(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
 
         int levelValue = ((Number) this.level.getValue()).intValue();
         String descriptionValue = (String) this.description.getValue();

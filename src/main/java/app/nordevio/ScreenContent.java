@@ -8,6 +8,7 @@
 package app.nordevio;
 
 import S.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements D3.f_2 {
     public final DataStore store;
@@ -27,7 +28,7 @@ public final class ScreenContent implements D3.f_2 {
         A.B_2 scope = (A.B_2) p0;
         V.p_2 content = (V.p_2) p1;
         int changed = ((Number) p2).intValue();
-        E3.j_2.e(scope, "$this$UstawieniaVantoraEkran");
+        Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVantoraEkran");
         if ((changed & 17) != 16 || !content.z()) {
             content.S(613189250);
             V.Y_2 dialogOpen = this.dialogOpen;

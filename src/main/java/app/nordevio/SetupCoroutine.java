@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Build;
 
 import D3.Function2;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Unit;
 import u3.Continuation;
 import w3.SuspendLambda;

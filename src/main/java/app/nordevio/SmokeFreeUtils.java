@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import base.FailedResult;
 import base.KeyValuePair;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsExt;
 import collections.Lists;
 import helpers.DpUtils;
@@ -57,7 +57,7 @@ public abstract class SmokeFreeUtils {
     public static final List badgeTiers = Lists.of(new KeyValuePair[]{new KeyValuePair(1, "1 dzień"), new KeyValuePair(3, "3 dni"), new KeyValuePair(7, "Tydzień"), new KeyValuePair(14, "2 tygodnie"), new KeyValuePair(30, "Miesiąc"), new KeyValuePair(60, "2 miesiące"), new KeyValuePair(90, "3 miesiące"), new KeyValuePair(180, "Pół roku"), new KeyValuePair(365, "Rok"), new KeyValuePair(730, "2 lata")});
 
     public static final LocalDateTime parseDateTime(String str) {
-        NullChecks.checkParam(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         Object result;
         // Any failure from parsing, including a format error, is turned into a FailedResult and
         // mapped to null below.
@@ -73,7 +73,7 @@ public abstract class SmokeFreeUtils {
     }
 
     public static final LocalDate parseDate(String str) {
-        NullChecks.checkParam(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         Object result;
         try {
             // Only the first ten characters are parsed, so a date-time text such as
@@ -89,22 +89,22 @@ public abstract class SmokeFreeUtils {
     }
 
     public static final String chooseByLocale(String str, String str2) {
-        NullChecks.checkParam(str, "pl");
-        NullChecks.checkParam(str2, "en");
+        Intrinsics.checkNotNullParameter(str, "pl");
+        Intrinsics.checkNotNullParameter(str2, "en");
         // Returns the first, Polish text only when the default locale's language is pl; every
         // other language gets the second text.
-        return !NullChecks.equal(Locale.getDefault().getLanguage(), "pl") ? str2 : str;
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? str2 : str;
     }
 
     public static final String formatMoney(long amount) {
         // Groups the whole part in threes, separated by spaces.
         String whole = String.valueOf(amount / 100);
-        NullChecks.checkParam(whole, "<this>");
+        Intrinsics.checkNotNullParameter(whole, "<this>");
         // Reversing first lets the chunks of three be cut from the right end: for 1234567 the
         // whole part 12345 becomes 54321, is cut into 543 and 21, is joined as 543 21 and is
         // reversed back to 12 345.
         String reversed = new StringBuilder((CharSequence) whole).reverse().toString();
-        NullChecks.checkParam(reversed, "<this>");
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int length = reversed.length();
         int chunkCount = length / 3;
         if (length % 3 != 0) {
@@ -118,14 +118,14 @@ public abstract class SmokeFreeUtils {
             // overflow of start + 3.
             int end = (next < 0 || next > length) ? length : next;
             CharSequence chunk = reversed.subSequence(start, end);
-            NullChecks.checkParam(chunk, "it");
+            Intrinsics.checkNotNullParameter(chunk, "it");
             arrayList.add(chunk.toString());
             start = next;
         }
         String joined = CollectionsExt.join(arrayList, " ", null, null, null, 62);
         StringBuilder sb = new StringBuilder((CharSequence) joined);
         sb.reverse();
-        NullChecks.checkValue(sb, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
         String string2 = sb.toString();
         // The remainder is taken as an absolute value and padded to two digits, so 1234567 ends as
         // 12 345,67 zł and 5 ends as 0,05 zł.

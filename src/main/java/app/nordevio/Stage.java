@@ -4,7 +4,7 @@
  */
 package app.nordevio;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 

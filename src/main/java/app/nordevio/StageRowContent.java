@@ -11,7 +11,7 @@ package app.nordevio;
 
 import D3.Function0;
 import D3.Function4;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E3.Lambda;
 import actions.StageAction;
 import options.OptionsScreen;

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.Duration;
 
 import auth.AuthMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callable, taking the receiver scope, the composer and the change flags in that
@@ -58,7 +59,7 @@ public final class StatusContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // When changed masked with 0x11 equals 16 (bit 0x10 set, bit 0x01 clear) and
                     // composer.z() is true, only composer.N() runs; every branch opens with this
                     // same test.
@@ -89,7 +90,7 @@ public final class StatusContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, columnPolicy);
                         V.d_2.R(F0.j_2.e, composer, locals);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, materialize);
@@ -125,7 +126,7 @@ public final class StatusContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -147,7 +148,7 @@ public final class StatusContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, columnPolicy);
                         V.d_2.R(F0.j_2.e, composer, locals);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, materialize);
@@ -174,7 +175,7 @@ public final class StatusContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -191,7 +192,7 @@ public final class StatusContent implements D3.f_2 {
                     A.s0_2 scope = (A.s0_2) receiverArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

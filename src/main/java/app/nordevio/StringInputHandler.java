@@ -8,6 +8,7 @@ package app.nordevio;
 
 import android.content.Context;
 import app.quit.ui.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import model.Preference;
 
 public final class StringInputHandler implements D3.c_2 {
@@ -24,7 +25,7 @@ public final class StringInputHandler implements D3.c_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) arg;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keep only digits, separators and spaces, at most 12 characters
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
@@ -37,7 +38,7 @@ public final class StringInputHandler implements D3.c_2 {
                     }
                 }
                 String filtered = sb.toString();
-                E3.j_2.d(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The filtered text is passed with 12 to M3.h.C0, and that result, not the raw
                 // input, goes to the target callback.
                 String replace = M3.h.C0(filtered, 12);
@@ -46,7 +47,7 @@ public final class StringInputHandler implements D3.c_2 {
                 return q3.l_2.a;
             case 1:
                 Preference settingsState = (Preference) arg;
-                E3.j_2.e(settingsState, "it");
+                Intrinsics.checkNotNullParameter(settingsState, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 settingsViewModel.getClass();
                 settingsViewModel.preference.setValue(settingsState);

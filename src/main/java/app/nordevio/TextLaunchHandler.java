@@ -6,7 +6,7 @@
 package app.nordevio;
 
 import D3.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Unit;
 import app.quit.ui.SettingsViewModel;
 import settings.UpdateTextCoroutine;

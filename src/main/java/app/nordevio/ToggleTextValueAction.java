@@ -4,7 +4,7 @@
  */
 package app.nordevio;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class ToggleTextValueAction implements Action {
                 // An equal value clears the state, and anything else sets it to target. With
                 // target "Stress", a state of "Stress" becomes "", while a state of "" or "Coffee"
                 // becomes "Stress". Repeated calls therefore alternate between target and "".
-                boolean bool = NullChecks.areEqual(iftext2, iftext);
+                boolean bool = Intrinsics.areEqual(iftext2, iftext);
                 text = bool ? empty : iftext;
                 textState.setValue(text);
                 return unit;
@@ -45,7 +45,7 @@ public final class ToggleTextValueAction implements Action {
                 iftext = this.target;
                 textState = this.state;
                 iftext2 = (String) textState.getValue();
-                bool = NullChecks.areEqual(iftext2, iftext);
+                bool = Intrinsics.areEqual(iftext2, iftext);
                 text = bool ? empty : iftext;
                 textState.setValue(text);
                 return unit;

@@ -10,6 +10,7 @@
 package app.nordevio;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerChipsLambda implements D3.f_2 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bits 0 and 4 of changed are tested together: changed = 16 gives 16 & 17 = 16, so
                 // composer.z() decides whether to skip through N(); changed = 17 gives 17 and
                 // changed = 0 gives 0, and both draw the chips.
@@ -41,7 +42,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                     for (String trigger : (List<String>) SmokeFreeUtils.triggers) {
                         // touches the class so its static state is initialised
                         int initFlag = QuitScreenKt.$stable;
-                        boolean selected = E3.j_2.a((String) this.selection.getValue(), trigger);
+                        boolean selected = Intrinsics.areEqual((String) this.selection.getValue(), trigger);
                         composer.S(-1785269326);
                         boolean triggerChanged = composer.f(trigger);
                         Object remembered = composer.I();
@@ -67,12 +68,12 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 A.Y_2 FlowRow2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     for (String tip : (List<String>) SmokeFreeUtils.copingTips) {
                         // touches the class so its static state is initialised
                         int initFlag2 = QuitScreenKt.$stable;
-                        boolean selected2 = E3.j_2.a((String) this.selection.getValue(), tip);
+                        boolean selected2 = Intrinsics.areEqual((String) this.selection.getValue(), tip);
                         composer2.S(-1785260782);
                         boolean tipChanged = composer2.f(tip);
                         Object remembered2 = composer2.I();
@@ -95,7 +96,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 A.Y_2 FlowRow3 = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !composer3.z()) {
                     for (PackageType packageType : (Iterable<PackageType>) PackageType.allTypes) {
                         // Package types are compared with ==, while the two string variants pass

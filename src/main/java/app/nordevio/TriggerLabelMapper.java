@@ -5,7 +5,7 @@
  */
 package app.nordevio;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.KeyValuePair;
 import core.Unit;
 import functions.Callback;
@@ -34,12 +34,12 @@ public final class TriggerLabelMapper implements Callback {
             }
             case 1: {
                 CravingLog it = (CravingLog) value;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.uuid;
             }
             case 2: {
                 KeyValuePair destructured = (KeyValuePair) value;
-                NullChecks.checkNotNullParameter(destructured, "<destruct>");
+                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                 String category = (String) destructured.first;
                 int count = ((Number) destructured.second).intValue();
                 // Turns a (category, count) pair into a label, so ("Stress", 4) becomes "Stress
@@ -48,14 +48,14 @@ public final class TriggerLabelMapper implements Callback {
             }
             case 3: {
                 KeyValuePair destructured = (KeyValuePair) value;
-                NullChecks.checkNotNullParameter(destructured, "<destruct>");
+                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                 String category = (String) destructured.first;
                 int count = ((Number) destructured.second).intValue();
                 return category + " (" + count + ")";
             }
             case 4: {
                 String it = (String) value;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return unit;
             }
             case 5: {
@@ -74,7 +74,7 @@ public final class TriggerLabelMapper implements Callback {
             // disposes it.
             default: {
                 DisposableHandle handle = (DisposableItem) value;
-                NullChecks.checkNotNullParameter(handle, "it");
+                Intrinsics.checkNotNullParameter(handle, "it");
                 handle.dispose();
                 return unit;
             }

@@ -9,7 +9,7 @@ package app.nordevio;
 
 import com.google.android.gms.internal.ads.E6;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatUtils;
 import hash.HashHelper;
 
@@ -28,10 +28,10 @@ public final class UserProfile {
     public final String reason;
 
     public UserProfile(String start, int cigarettesPerDay, long packPrice, int cigarettesPerPack, PackageType product, String goalName, long goalAmount, String reason) {
-        NullChecks.checkParam(start, "start");
-        NullChecks.checkParam(product, "produkt");
-        NullChecks.checkParam(goalName, "celNazwa");
-        NullChecks.checkParam(reason, "powod");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(product, "produkt");
+        Intrinsics.checkNotNullParameter(goalName, "celNazwa");
+        Intrinsics.checkNotNullParameter(reason, "powod");
         this.start = start;
         this.cigarettesPerDay = cigarettesPerDay;
         this.packPrice = packPrice;
@@ -58,7 +58,7 @@ public final class UserProfile {
         UserProfile userProfile = (UserProfile) obj;
         String str = userProfile.start;
         // product is compared by reference, while the three strings are compared by value.
-        if (!NullChecks.equal(this.start, str) || this.cigarettesPerDay != userProfile.cigarettesPerDay || this.packPrice != userProfile.packPrice || this.cigarettesPerPack != userProfile.cigarettesPerPack || this.product != userProfile.product || !NullChecks.equal(this.goalName, userProfile.goalName) || this.goalAmount != userProfile.goalAmount || !NullChecks.equal(this.reason, userProfile.reason)) {
+        if (!Intrinsics.areEqual(this.start, str) || this.cigarettesPerDay != userProfile.cigarettesPerDay || this.packPrice != userProfile.packPrice || this.cigarettesPerPack != userProfile.cigarettesPerPack || this.product != userProfile.product || !Intrinsics.areEqual(this.goalName, userProfile.goalName) || this.goalAmount != userProfile.goalAmount || !Intrinsics.areEqual(this.reason, userProfile.reason)) {
             return false;
         }
         return true;

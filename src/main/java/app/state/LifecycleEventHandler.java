@@ -8,7 +8,7 @@ package app.state;
 
 import B2.ActivityGate;
 
-import E3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.CoroutineLauncher;
 
@@ -38,7 +38,7 @@ public final class LifecycleEventHandler implements r_2 {
         switch (this.kind) {
             case 0:
                 ActivityGate activityGate = (ActivityGate) this.owner;
-                NullChecks.checkNotNullParameter(activityGate, "this$0");
+                Intrinsics.checkNotNullParameter(activityGate, "this$0");
                 if (event == n_2.ON_START) {
                     // The flag stays true from ON_START until ON_STOP; any other event leaves it
                     // unchanged.

@@ -7,7 +7,7 @@ package app.state;
 
 import B2.ActivityGate;
 
-import E3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ public final class SavedStateProvider implements SavedStateSource {
 
     public SavedStateProvider(ActivityGate registry) {
         this.kind = 0;
-        NullChecks.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The LinkedHashSet drops duplicates and keeps insertion order, so each name is saved
         // once, in the order it was added.
         this.owner = new LinkedHashSet();

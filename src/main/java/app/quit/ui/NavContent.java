@@ -26,6 +26,7 @@ import core.RouteSelect;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation content: kind 0 fills a navigation rail, kind 1 a navigation bar,
@@ -75,7 +76,7 @@ public final class NavContent implements D3.f_2 {
                 A.B_2 railScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(railScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                 // Skip path: when the flags masked with 17 give exactly 16 and z() is true, N() is
                 // called and no items are emitted; flags 16 skip, while flags 0 or 17 render.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -115,7 +116,7 @@ public final class NavContent implements D3.f_2 {
                 A.s0_2 barScope = (A.s0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(barScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 // When bits 2 and 4 of the flags are both clear, f(barScope) fills them in: true
                 // sets 4, false sets 2.
                 if ((intValue2 & 6) == 0) {
@@ -153,7 +154,7 @@ public final class NavContent implements D3.f_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(settingsViewModel, "s");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "s");
                 // If bits 2 and 4 are clear, bit 8 picks the check: clear uses f, set uses h; a
                 // reported change sets 4, otherwise 2.
                 if ((intValue3 & 6) == 0) {

@@ -6,6 +6,7 @@
 package app.quit.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDrawerContent implements D3.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class NavDrawerContent implements D3.f_2 {
                 A.k0_2 padding = (A.k0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // Flags without bits 2 and 4 get 4 or 2 from f(padding); the result masked with 19
                 // equal to 18 while z() is true means skip, for example 16 with f false gives 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
@@ -46,7 +47,7 @@ public final class NavDrawerContent implements D3.f_2 {
                 A.k0_2 padding2 = (A.k0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(padding2, "p");
+                Intrinsics.checkNotNullParameter(padding2, "p");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.z()) {
                     composer2.N();
                 } else {
