@@ -4,6 +4,8 @@
  */
 package N3;
 
+import kotlin.Unit;
+
 public final class y_2 {
     private y_2() {
     }
@@ -18,7 +20,7 @@ public final class y_2 {
                 return;
             }
             if (block instanceof w3.SuspendLambda) {
-                ((w3.SuspendLambda) block).create(scope, job).resumeWith(q3.Unit.INSTANCE);
+                ((w3.SuspendLambda) block).create(scope, job).resumeWith(Unit.INSTANCE);
             } else {
                 block.d(scope, job);
             }

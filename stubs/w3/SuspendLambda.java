@@ -5,6 +5,7 @@
  */
 package w3;
 
+import kotlin.Unit;
 import u3.Continuation;
 
 public abstract class SuspendLambda implements Continuation {
@@ -35,7 +36,7 @@ public abstract class SuspendLambda implements Continuation {
 
     /** Resumes this body with Unit after the given milliseconds on the main thread; answers SUSPENDED. */
     public final Object delay(long millis) {
-        N3.Job.MAIN.postDelayed(() -> resumeWith(q3.Unit.INSTANCE), millis);
+        N3.Job.MAIN.postDelayed(() -> resumeWith(Unit.INSTANCE), millis);
         return SUSPENDED;
     }
 }

@@ -2,6 +2,7 @@
 package core;
 
 import app.quit.ui.SettingsViewModel;
+import kotlin.Unit;
 
 public final class MessageHandler implements functions.Callback {
     public final S3.d_2 scope;
@@ -17,6 +18,6 @@ public final class MessageHandler implements functions.Callback {
     @Override
     public final Object invoke(Object message) {
         N3.y_2.q(scope, null, null, new settings.UpdateTextCoroutine(viewModel, (String) message, null), 3);
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package core;
 
+import kotlin.Unit;
+
 public final class RouteSelect implements D3.c_2 {
     public final V.Y_2 routeState;
     public final int kind;
@@ -19,6 +21,6 @@ public final class RouteSelect implements D3.c_2 {
     public final Object e(Object route) {
         this.argState.setValue("");
         this.routeState.setValue(route);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.nordevio.DataStore;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import org.json.JSONException;
 
 public final class ItemAction implements D3.a_2 {
@@ -28,6 +29,6 @@ public final class ItemAction implements D3.a_2 {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot delete entry " + entry.uuid, e);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

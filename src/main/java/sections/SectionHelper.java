@@ -16,6 +16,7 @@ import D3.Function3;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 import n4.ActionState;
 import n4.BackupConfig;
 import pl.amkbit.bezdymu.R;
@@ -44,7 +45,7 @@ public abstract class SectionHelper {
                     report.invoke(SmokeFreeUtils.chooseByLocale("Nie udało się zapisać kopii", "The backup could not be saved"));
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         boolean busy = (Boolean) saving.getValue();
         BackupConfig config = new BackupConfig(context.getString(R.string.prefs_name));

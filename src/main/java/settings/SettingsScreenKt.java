@@ -26,6 +26,7 @@ import app.quit.ui.SupportEmailAction;
 import auth.AuthMode;
 import config.AppInfo;
 import java.util.List;
+import kotlin.Unit;
 import model.AppState;
 import model.Preference;
 import n4.SharedText;
@@ -50,18 +51,18 @@ public abstract class SettingsScreenKt {
         d0.a_2 value = d0.f_2.b(-1187532618, (D3.e_2) (c, flags) -> {
             S.n3_2.b(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
                     131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         SettingsSection(language, List.of(new TextLaunchHandler(vm.scope, vm, 0)), vm, value, composer, 0);
         D3.Function3 header = (scope, c, flags) -> {
             S.n3_2.b(SmokeFreeUtils.chooseByLocale("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((S.u3_2) ((V.p_2) c).k(S.v3_2.a)).h, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         D3.Function3 footer = (scope, c, flags) -> {
             S.n3_2.b(SmokeFreeUtils.chooseByLocale("Plik JSON ze wszystkimi danymi.", "A JSON file with all your data."), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         SectionHelper.render(vm, data, header, footer, null, composer, 0);
         Context context = (Context) composer.k(G0.c0_2.b);
@@ -105,7 +106,7 @@ public abstract class SettingsScreenKt {
                     : current == AuthMode.REJESTRACJA ? R.string.auth_create_account : R.string.auth_send_link;
             D3.c_2 onFailure = reason -> {
                 error.setValue(text.e(action) + ": " + reason);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             if (current == AuthMode.LOGOWANIE) {
                 AccountService.signIn((String) email.getValue(), (String) password.getValue(), onFailure);
@@ -114,7 +115,7 @@ public abstract class SettingsScreenKt {
             } else {
                 AccountService.sendResetLink((String) email.getValue(), onFailure);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S.y2_2.c(null, null, null, null, null, d0.f_2.b(-1187532621, (D3.f_2) (scope, c, flags) -> {
             V.p_2 card = (V.p_2) c;
@@ -140,7 +141,7 @@ public abstract class SettingsScreenKt {
                     e4.l_2.h(links[other.ordinal()], true, new AuthModeSetter(mode, error, other.ordinal() + 1), card, 0);
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 
@@ -180,7 +181,7 @@ public abstract class SettingsScreenKt {
             S.n3_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
                     131070);
             content.d(c, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         if ((Boolean) sheet.visible.getValue()) {
             ScreensKt.SelectionScreen(sheet, state, new app.nordevio.StringInputHandler(vm, 1), new ActionHandler(vm.scope, 6, sheet),
@@ -194,7 +195,7 @@ public abstract class SettingsScreenKt {
                 for (Object action : actions) {
                     ((D3.c_2) action).e(pending.value);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             ScreensKt.ConfirmScreen(sheet, state, onConfirm, new StateResetter(13, vm.preference), composer, 0);
         }

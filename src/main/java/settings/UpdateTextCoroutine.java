@@ -5,6 +5,7 @@
 package settings;
 
 import app.quit.ui.SettingsViewModel;
+import kotlin.Unit;
 
 public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Function2 {
     public final SettingsViewModel viewModel;
@@ -24,7 +25,7 @@ public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((UpdateTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class UpdateTextCoroutine extends w3.SuspendLambda implements D3.Fu
         if (text.equals(viewModel.scaffoldState.getValue())) {
             viewModel.scaffoldState.setValue(null);
         }
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

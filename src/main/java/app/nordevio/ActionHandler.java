@@ -4,7 +4,7 @@
  * must match the kind. The actions are: a reward progress ratio, storing a PackageType, applying a
  * locale tag, naming a backup file, passing shared text with a Context, a guarded callback,
  * handing a BackgroundJob to N3.y_2.q, and a reset followed by a callback. Only kind 0 returns a
- * Float; every other kind returns q3.l_2.a.
+ * Float; every other kind returns Unit.INSTANCE.
  */
 package app.nordevio;
 
@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements D3.a_2 {
@@ -53,7 +54,7 @@ public final class ActionHandler implements D3.a_2 {
                 {
                     int flag = QuitScreenKt.$stable;
                     ((V.Y_2) this.state).setValue((PackageType) this.target);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -85,7 +86,7 @@ public final class ActionHandler implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,13 +99,13 @@ public final class ActionHandler implements D3.a_2 {
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                     String fileName = "kopia-" + config.name + "-" + stamp + ".json";
                     ((e.f_2) this.target).c0(fileName);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = ((n4.SharedText) this.target).text;
                     e4.l_2.c((Context) this.state, text);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The callback in state runs only while the target's disabled flag is false;
@@ -112,12 +113,12 @@ public final class ActionHandler implements D3.a_2 {
                 if (!((n4.ActionState) this.target).disabled) {
                     ((D3.a_2) this.state).a();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     app.quit.ui.BackgroundJob job = new app.quit.ui.BackgroundJob((k2.g_2) this.state, null);
                     N3.y_2.q((S3.d_2) this.target, null, null, job, 3);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // The Boolean holder is set to false before the target action runs, so that action
             // already sees the false value.
@@ -125,7 +126,7 @@ public final class ActionHandler implements D3.a_2 {
                 {
                     ((V.Y_2) this.state).setValue(Boolean.FALSE);
                     ((D3.a_2) this.target).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

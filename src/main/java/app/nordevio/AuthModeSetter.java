@@ -5,8 +5,8 @@
 package app.nordevio;
 
 import auth.AuthMode;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class AuthModeSetter implements Action {

@@ -9,9 +9,9 @@
 package app.nordevio;
 
 import D3.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q3.Pair;
-import q3.Unit;
 
 import com.google.android.gms.internal.ads.E6;
 

@@ -5,6 +5,7 @@
 package app.nordevio;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BreathingLambda extends w3.SuspendLambda implements D3.Function2 {
     public final List steps;
@@ -28,14 +29,14 @@ public final class BreathingLambda extends w3.SuspendLambda implements D3.Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BreathingLambda) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((BreathingLambda) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int current = ((Number) phase.getValue()).intValue();
         if (current < 0) {
-            return q3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         int left = ((Number) secondsLeft.getValue()).intValue();
         if (!started) {

@@ -5,7 +5,7 @@
  * flags. It then tests the flags against 16 (against 18 in branch 3) together with composer.z(),
  * and either emits its content or calls composer.N(). Content goes out through n3_2.b, y2_2.b and
  * y2_2.h, QuitScreenKt.ReminderSettingsScreen, or the captured lambda itself, and every branch
- * returns q3.l_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.nordevio;
 
@@ -21,6 +21,7 @@ import V.Q0_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContent implements D3.f_2 {
@@ -42,7 +43,7 @@ public final class ComposeContent implements D3.f_2 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {

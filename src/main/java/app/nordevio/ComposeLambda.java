@@ -9,6 +9,7 @@ package app.nordevio;
 import app.quit.ui.SettingsViewModel;
 import components.ComponentsKt;
 import java.util.List;
+import kotlin.Unit;
 import model.AppState;
 import screens.ScreensKt;
 import settings.SettingsScreenKt;
@@ -68,31 +69,31 @@ public final class ComposeLambda implements D3.e_2 {
                 ((Integer) changedArg).getClass();
                 int inputFlags = V.d_2.V(this.changeFlags | 1);
                 SurfaceHelpers.dateField((String) this.firstArg, (D3.c_2) this.thirdArg, (String) this.secondArg, (h0.o_2) this.fourthArg, composer, inputFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 sectionComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int sectionFlags = V.d_2.V(this.changeFlags | 1);
                 SettingsScreenKt.SettingsSection((AppState) this.firstArg, (List) this.secondArg, (SettingsViewModel) this.thirdArg, (d0.a_2) this.fourthArg, sectionComposer, sectionFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 confirmComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int confirmFlags = V.d_2.V(this.changeFlags | 1);
                 ScreensKt.ConfirmScreen((k2.g_2) this.firstArg, (AppState) this.secondArg, (D3.a_2) this.thirdArg, (D3.a_2) this.fourthArg, confirmComposer, confirmFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 selectionComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.SelectionScreen((k2.g_2) this.firstArg, (AppState) this.secondArg, (D3.c_2) this.thirdArg, (D3.a_2) this.fourthArg, selectionComposer, V.d_2.V(this.changeFlags | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 reaches this branch, including the 4 set by the last
             // constructor.
             default:
                 V.p_2 pickerComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentsKt.OptionPicker((AppState) this.secondArg, (D3.c_2) this.thirdArg, (D3.a_2) this.fourthArg, (String) this.firstArg, pickerComposer, V.d_2.V(this.changeFlags | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import V.Q0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterContent implements D3.f_2 {
@@ -111,7 +112,7 @@ public final class CounterContent implements D3.f_2 {
                                 SmokeFreeUtils.chooseByLocale("oszcz\u0119dzasz miesi\u0119cznie", "per month"), composer, 0);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -174,7 +175,7 @@ public final class CounterContent implements D3.f_2 {
                         n3_2.b(SmokeFreeUtils.chooseByLocale(polishText, englishText), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +193,7 @@ public final class CounterContent implements D3.f_2 {
                         SurfaceHelpers.Karta(null, d0.f_2.b(-34925096, new CounterContent(this.plan, this.settings, date, 1), composer),
                                 composer, 48);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

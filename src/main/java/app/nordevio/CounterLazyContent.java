@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CounterLazyContent implements D3.c_2 {
     public final UserProfile component1;
@@ -87,6 +88,6 @@ public final class CounterLazyContent implements D3.c_2 {
         // content built above.
         lazyListScope.e.b(size, lazyItemEntry);
         B.i_2.X(lazyListScope, ContentLambdas.FooterItem);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import V.Q0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CravingEntryContent implements D3.f_2 {
@@ -62,7 +63,7 @@ public final class CravingEntryContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 A.B_2 scope = (A.B_2) obj;

@@ -8,6 +8,7 @@ package app.nordevio;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class DateFieldParts implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DateFieldParts implements D3.e_2, D3.a_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if (this.kind == 0) {
             S.y2_2.g((D3.a_2) this.extra, null, false, null, null, ContentLambdas.calendarIcon, composer, 196608, 30);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(1913318237);
         Object remembered = composer.I();
@@ -45,7 +46,7 @@ public final class DateFieldParts implements D3.e_2, D3.a_2 {
                 null, null, null, ContentLambdas.okButton, composer, 805306368, 510);
         S.y2_2.j(new StateResetter(5, this.open), null, false, null, null, null, null, null, null,
                 ContentLambdas.cancelButton, composer, 805306368, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class DateFieldParts implements D3.e_2, D3.a_2 {
             this.onValueChange.e(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
         }
         this.open.setValue(Boolean.FALSE);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ package app.nordevio;
 import D3.Function2;
 import D3.Function3;
 import consent.OptionsHost;
+import kotlin.Unit;
 import options.OptionsScreen;
-import q3.Unit;
 import sections.SectionHelper;
 import app.quit.ui.SettingsViewModel;
 

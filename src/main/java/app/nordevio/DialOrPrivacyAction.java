@@ -18,10 +18,10 @@ import D3.Function0;
 import consent.ConsentFormCallback;
 import consent.ConsentRegistry;
 import consent.ConsentState;
-import q3.Unit;
 
 import com.google.android.gms.internal.ads.Be;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class DialOrPrivacyAction implements Function0 {
     public final int mode;

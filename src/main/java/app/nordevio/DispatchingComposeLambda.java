@@ -6,8 +6,8 @@
  */
 package app.nordevio;
 
-import core.Unit;
 import functions.ComposableLambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import util.DpUtils;

@@ -10,7 +10,7 @@ package app.nordevio;
 
 import androidx.lifecycle.t_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import effects.ObserverDisposer;
 import functions.Callback;
@@ -38,7 +38,7 @@ public final class EffectCallback implements Callback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ((MutableValue) this.primary).setValue(str);
                 ((MutableValue) this.secondary).setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EffectScope scope = (EffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -5,6 +5,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 public final class FieldCallback implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -17,6 +19,6 @@ public final class FieldCallback implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         this.state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

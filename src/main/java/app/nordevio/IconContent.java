@@ -4,12 +4,13 @@
  * When the low two flag bits equal 2 and composer.z() is true, the branch calls N() instead of
  * drawing. Three branches build an outlined vector icon the first time it is needed, keep it in a
  * static field of their own, and pass it to w1_2.a; the fourth draws a fixed short text through
- * n3_2.b. Every branch returns q3.Unit.INSTANCE.
+ * n3_2.b. Every branch returns Unit.INSTANCE.
  */
 package app.nordevio;
 
 import S.n3_2;
 import S.w1_2;
+import kotlin.Unit;
 
 // Composable icon and label content; caseIndex selects which one is drawn
 public final class IconContent implements D3.Function2 {
@@ -94,7 +95,7 @@ public final class IconContent implements D3.Function2 {
                 } else {
                     composer.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer_1 = (V.p_2) p1;
@@ -156,7 +157,7 @@ public final class IconContent implements D3.Function2 {
                 } else {
                     composer_1.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer_2 = (V.p_2) p1;
@@ -172,7 +173,7 @@ public final class IconContent implements D3.Function2 {
                 } else {
                     composer_2.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by caseIndex 3 and by any value other than 0, 1 and 2, so an unexpected
             // index still draws the calendar icon.
@@ -273,7 +274,7 @@ public final class IconContent implements D3.Function2 {
                 } else {
                     composer_3.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

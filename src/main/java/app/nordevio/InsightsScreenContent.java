@@ -8,12 +8,12 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsExt;
 import collections.Groupings;
 import core.KeyValuePair;
-import core.Unit;
 import format.FormatUtils;
 import functions.Callback;
 import functions.Function3;

@@ -4,8 +4,8 @@
  */
 package app.nordevio;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class IntStateSetter implements Action {

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -228,6 +229,6 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@
  * composer.N() instead when the flag test and composer.z() both hold. The variant fixed at
  * construction picks the switch branch. Variants 0 through 7 make an identical call, and only the
  * default branch passes different numeric arguments to n3_2.b. TriggerChipsLambda builds instances
- * with variants 0 and 1, one per trigger or tip string, and d returns q3.l_2.a whichever branch
+ * with variants 0 and 1, one per trigger or tip string, and d returns Unit.INSTANCE whichever branch
  * runs.
  */
 package app.nordevio;
 
 import S.n3_2;
+import kotlin.Unit;
 
 public final class LabelTextLambda implements D3.e_2 {
     /**
@@ -114,6 +115,6 @@ public final class LabelTextLambda implements D3.e_2 {
                 break;
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.nordevio;
 
 import app.quit.ui.SettingsViewModel;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsScreenKt;
 
@@ -189,6 +190,6 @@ public final class NavigationContent implements D3.g_2 {
             // emitted on this path.
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

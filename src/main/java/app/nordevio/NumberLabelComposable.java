@@ -3,8 +3,8 @@
  */
 package app.nordevio;
 
-import core.Unit;
 import functions.ComposableLambda;
+import kotlin.Unit;
 import material.TextComposables;
 import runtime.Composer;
 

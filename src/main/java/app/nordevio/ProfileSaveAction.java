@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ProfileSaveAction implements D3.a_2 {
@@ -121,7 +122,7 @@ public final class ProfileSaveAction implements D3.a_2 {
             if (action != null) {
                 action.a();
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow never returns normally, so this throw is not reached. It only lets the catch
             // end without a return value.

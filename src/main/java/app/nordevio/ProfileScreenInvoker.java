@@ -5,6 +5,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 public final class ProfileScreenInvoker implements D3.e_2 {
     public final DataStore destination;
 
@@ -32,6 +34,6 @@ public final class ProfileScreenInvoker implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         int iUpdateChangedFlags = V.d_2.V(this.value$delegate | 1);
         QuitScreenKt.EkranDanychRzucania(this.destination, this.state, this.offset, composer, iUpdateChangedFlags, this.id);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

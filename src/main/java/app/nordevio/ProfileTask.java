@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -84,7 +85,7 @@ public final class ProfileTask implements D3.a_2 {
                     }
                     store.prefs.edit().putBoolean("przypominaj", true).apply();
                     state.setValue("licznik");
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Restarts the profile from now, keeping the other profile values.
@@ -112,7 +113,7 @@ public final class ProfileTask implements D3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     dataFile.save("profil", "profil", object);
                     state.setValue(Boolean.FALSE);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

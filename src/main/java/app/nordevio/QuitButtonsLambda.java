@@ -5,7 +5,7 @@
  * It then either emits its text, icon and spacing through n3_2.b, w1_2.a and A.e_2.b, or calls N()
  * on the composer when the skip test holds. Most branches hand a Polish and an English string to
  * LocaleText.pick, and the call branch builds a phone icon once and keeps it in a static field.
- * Every branch returns q3.Unit.INSTANCE.
+ * Every branch returns Unit.INSTANCE.
  */
 package app.nordevio;
 
@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content of buttons, cards and list items; caseIndex selects which one is drawn
 public final class QuitButtonsLambda implements D3.Function3 {
@@ -97,7 +98,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                     // whether or not anything was drawn.
                     composer.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The card branch draws a styled heading and then one plain text line per step,
@@ -151,7 +152,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     Karta$composer.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) p2;
@@ -227,7 +228,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3 to 7 and 11 to 13 differ only in the two strings handed to LocaleText.pick,
             // and they make the same n3_2.b call shape as case 0.
@@ -245,7 +246,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_1.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer_2 = (V.p_2) p2;
@@ -261,7 +262,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_2.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.p_2 composer_3 = (V.p_2) p2;
@@ -277,7 +278,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_3.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 V.p_2 composer_4 = (V.p_2) p2;
@@ -293,7 +294,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_4.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 V.p_2 composer_5 = (V.p_2) p2;
@@ -309,7 +310,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_5.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 V.p_2 composer_6 = (V.p_2) p2;
@@ -331,7 +332,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_6.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 V.p_2 composer_7 = (V.p_2) p2;
@@ -353,7 +354,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_7.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 V.p_2 composer_8 = (V.p_2) p2;
@@ -376,7 +377,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_8.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V.p_2 composer_9 = (V.p_2) p2;
@@ -392,7 +393,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_9.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 V.p_2 composer_10 = (V.p_2) p2;
@@ -408,7 +409,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_10.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 V.p_2 composer_11 = (V.p_2) p2;
@@ -424,7 +425,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_11.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 V.p_2 composer_12 = (V.p_2) p2;
@@ -439,7 +440,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_12.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by caseIndex 15 and by any value outside 0 to 14, and draws the same text as
             // case 6.
@@ -457,7 +458,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 } else {
                     composer_13.N();
                 }
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

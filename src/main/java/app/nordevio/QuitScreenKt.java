@@ -30,6 +30,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.Temporal;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -229,7 +230,7 @@ public abstract class QuitScreenKt {
             }
             V.Y_2 now$delegate = (V.Y_2) value;
             composer.p(false);
-            q3.l_2 unit = q3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(489807127);
             Object tick = composer.I();
             if (tick == empty) {
@@ -238,7 +239,7 @@ public abstract class QuitScreenKt {
             }
             D3.e_2 timerLambda = (D3.e_2) tick;
             composer.p(false);
-            // The key object q3.l_2.a is the same constant on every pass, and the TimerTick object
+            // The key object Unit.INSTANCE is the same constant on every pass, and the TimerTick object
             // is cached behind the sentinel, so neither argument differs between passes.
             V.d_2.d(timerLambda, composer, unit);
             LocalDateTime now = (LocalDateTime) now$delegate.getValue();

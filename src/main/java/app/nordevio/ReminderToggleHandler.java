@@ -8,8 +8,8 @@ package app.nordevio;
 import activity.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
-import core.Unit;
 import functions.Callback;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class ReminderToggleHandler implements Callback {

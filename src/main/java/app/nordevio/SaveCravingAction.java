@@ -5,8 +5,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;

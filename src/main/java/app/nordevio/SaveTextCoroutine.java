@@ -5,6 +5,7 @@
 package app.nordevio;
 
 import app.quit.ui.SettingsViewModel;
+import kotlin.Unit;
 
 public final class SaveTextCoroutine extends w3.SuspendLambda implements D3.Function2 {
     public final SettingsViewModel viewModel;
@@ -23,7 +24,7 @@ public final class SaveTextCoroutine extends w3.SuspendLambda implements D3.Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((SaveTextCoroutine) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SaveTextCoroutine extends w3.SuspendLambda implements D3.Func
         if (pending != null && pending.value.equals(text)) {
             viewModel.preference.setValue(null);
         }
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

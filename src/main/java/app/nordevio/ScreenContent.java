@@ -8,6 +8,7 @@
 package app.nordevio;
 
 import S.y2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements D3.f_2 {
@@ -67,6 +68,6 @@ public final class ScreenContent implements D3.f_2 {
         } else {
             content.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

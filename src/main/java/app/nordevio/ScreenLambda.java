@@ -4,6 +4,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements D3.e_2 {
     public final String title;
     public final D3.c_2 onClick;
@@ -32,6 +34,6 @@ public final class ScreenLambda implements D3.e_2 {
         // flags is ORed with 1 before going through V.d_2.V, so 0 becomes 1 and 6 becomes 7, while
         // extraFlags goes through untouched.
         SurfaceHelpers.textField(this.title, this.onClick, this.tag, this.modifier, this.firstIndex, this.secondIndex, composer, V.d_2.V(this.flags | 1), this.extraFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

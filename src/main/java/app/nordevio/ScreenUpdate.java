@@ -4,6 +4,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 public final class ScreenUpdate implements D3.e_2 {
     public final Object first;
     public final Object second;
@@ -34,6 +36,6 @@ public final class ScreenUpdate implements D3.e_2 {
                 QuitScreenKt.SekcjaAkcji((DataStore) first, (DayLog) second, (D3.a_2) third, composer, flags);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Build;
 
 import D3.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q3.Unit;
 import u3.Continuation;
 import w3.SuspendLambda;
 

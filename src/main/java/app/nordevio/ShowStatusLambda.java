@@ -7,6 +7,7 @@ package app.nordevio;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShowStatusLambda implements D3.c_2 {
     public final DayLog dayLog;
@@ -43,6 +44,6 @@ public final class ShowStatusLambda implements D3.c_2 {
         List entries = this.dayLog.entries;
         scope.e.b(entries.size(), new B.f_2(null, new IndexedItemGetter(0, entries),
                 new d0.a_2(-1744616227, new ItemListContent(entries, this.store), true)));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ package app.nordevio;
 
 import D3.Function2;
 import consent.OptionsHost;
+import kotlin.Unit;
 import options.OptionsScreen;
-import q3.Unit;
 
 public final class SlotContent implements Function2 {
     public final int mode;

@@ -11,12 +11,12 @@ package app.nordevio;
 
 import D3.Function0;
 import D3.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E3.Lambda;
 import actions.StageAction;
 import options.OptionsScreen;
 import progress.StageCalc;
-import q3.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -1,12 +1,12 @@
 /*
  * A no-argument Action that writes one fixed value into the captured MutableValue and returns the
- * UnitValue singleton. kind selects the value: 0 clears it to an empty string, 1 and 2 set the
+ * Unit singleton. kind selects the value: 0 clears it to an empty string, 1 and 2 set the
  * texts sos and profil, 3 sets the integer 0, and 13 sets null. Kinds 4, 6, 9, 14 and 18 to 20 set
  * true. The remaining listed kinds, and any kind outside 0 to 22, set false.
  */
 package app.nordevio;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import layout.LayoutSpec;
 import runtime.MutableValue;
@@ -26,7 +26,7 @@ public final class StateResetter implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@
  * body, and any other kind the label of an auth action. The fields value and callback are typed
  * Object and are cast per kind, so each constructor call must pair a kind with the matching types,
  * or the cast throws ClassCastException while composing. Each branch first tests the change flags
- * and emits nothing when skipping applies. Every branch that completes returns q3.l_2.a.
+ * and emits nothing when skipping applies. Every branch that completes returns Unit.INSTANCE.
  */
 package app.nordevio;
 
@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.Duration;
 
 import auth.AuthMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class StatusContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +169,7 @@ public final class StatusContent implements D3.f_2 {
                                 bodyStyle, composer, 0, 0, 65022);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -185,7 +186,7 @@ public final class StatusContent implements D3.f_2 {
                         l4.SettingsComponents.SettingsBody(uiState.selection, uiState.options, (D3.c_2) callback, null,
                                 composer, 72);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +220,7 @@ public final class StatusContent implements D3.f_2 {
                         n3_2.b(Z2.a_2.X(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

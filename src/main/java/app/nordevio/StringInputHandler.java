@@ -8,6 +8,7 @@ package app.nordevio;
 
 import android.content.Context;
 import app.quit.ui.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Preference;
 
@@ -44,14 +45,14 @@ public final class StringInputHandler implements D3.c_2 {
                 String replace = M3.h.C0(filtered, 12);
                 D3.c_2 callback = (D3.c_2) this.target;
                 callback.e(replace);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Preference settingsState = (Preference) arg;
                 Intrinsics.checkNotNullParameter(settingsState, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 settingsViewModel.getClass();
                 settingsViewModel.preference.setValue(settingsState);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) arg).intValue();
                 // The argument is treated as a string resource id and resolved through the

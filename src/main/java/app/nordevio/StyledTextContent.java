@@ -4,6 +4,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 // Restart lambda that composes ColoredText again with the captured arguments
 public final class StyledTextContent implements D3.Function2 {
 
@@ -35,6 +37,6 @@ public final class StyledTextContent implements D3.Function2 {
         // Bit 0 is forced on before V.d_2.V; for example, changedBits 6 becomes 7, and 7 stays 7.
         changed = V.d_2.V(changed | 1);
         SurfaceHelpers.Badge(titleText, titleColor, content, changed);
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

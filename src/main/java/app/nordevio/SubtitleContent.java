@@ -8,6 +8,7 @@ package app.nordevio;
 import S.n3_2;
 import S.u3_2;
 import S.v3_2;
+import kotlin.Unit;
 
 public final class SubtitleContent implements D3.Function2 {
 
@@ -63,6 +64,6 @@ public final class SubtitleContent implements D3.Function2 {
 
         }
 
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

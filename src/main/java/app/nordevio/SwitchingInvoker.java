@@ -11,6 +11,7 @@ import app.model.RowState;
 import app.screens.ScreenHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchingInvoker implements D3.e_2 {
     public final int classifier;
@@ -37,20 +38,20 @@ public final class SwitchingInvoker implements D3.e_2 {
                 // Every case passes state | 1 through V.d_2.V before the call.
                 int iUpdateChangedFlags = V.d_2.V(this.state | 1);
                 QuitScreenKt.EkranLicznika((DayLog) this.destination, (D3.a_2) this.offset, composer, iUpdateChangedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = V.d_2.V(this.state | 1);
                 d0.a_2 lambdaWrapper = (d0.a_2) this.offset;
                 SurfaceHelpers.Karta((h0.o_2) this.destination, lambdaWrapper, composer, iUpdateChangedFlags2);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = V.d_2.V(this.state | 1);
                 ScreenHelpers.RowScreen((RowState) this.destination, (D3.a_2) this.offset, composer, iUpdateChangedFlags3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags4 = V.d_2.V(this.state | 1);
                 Formatting.ListSection((List) this.destination, (D3.a_2) this.offset, composer, iUpdateChangedFlags4);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@
 package app.nordevio;
 
 import D3.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q3.Unit;
 import app.quit.ui.SettingsViewModel;
 import settings.UpdateTextCoroutine;
 

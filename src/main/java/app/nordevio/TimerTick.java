@@ -5,6 +5,7 @@
 package app.nordevio;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class TimerTick extends w3.SuspendLambda implements D3.Function2 {
     public final V.Y_2 now;
@@ -21,7 +22,7 @@ public final class TimerTick extends w3.SuspendLambda implements D3.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimerTick) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((TimerTick) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

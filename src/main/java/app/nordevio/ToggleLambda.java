@@ -3,6 +3,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements D3.e_2 {
     public final String label;
     public final D3.c_2 onValueChange;
@@ -27,6 +29,6 @@ public final class ToggleLambda implements D3.e_2 {
         // startIndex serves as the flag argument: it is ORed with 1, so 0 | 1 = 1, before going
         // through V.d_2.V, while endIndex is passed unchanged.
         SurfaceHelpers.amountField(this.label, this.onValueChange, this.hint, this.modifier, composer, V.d_2.V(this.startIndex | 1), this.endIndex);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

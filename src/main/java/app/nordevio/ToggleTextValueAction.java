@@ -4,8 +4,8 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import functions.Action;
 import runtime.MutableState;
 

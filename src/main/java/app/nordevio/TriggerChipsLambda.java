@@ -10,6 +10,7 @@
 package app.nordevio;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerChipsLambda implements D3.f_2 {
@@ -27,7 +28,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         switch (this.variant) {
             case 0:

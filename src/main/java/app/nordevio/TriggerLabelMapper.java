@@ -5,9 +5,9 @@
  */
 package app.nordevio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import core.KeyValuePair;
-import core.Unit;
 import functions.Callback;
 import handles.DisposableHandle;
 import handles.DisposableItem;

@@ -7,7 +7,7 @@ package app.nordevio;
 import D3.Function0;
 import consent.ConsentRegistry;
 import consent.ConsentState;
-import q3.Unit;
+import kotlin.Unit;
 import settings.SettingsDefaults;
 
 public final class ValueSupplier implements Function0 {

@@ -1,7 +1,9 @@
 /*
- * Forwards a() to the wrapped action and returns q3.l_2.a; every kind runs the same call.
+ * Forwards a() to the wrapped action and returns Unit.INSTANCE; every kind runs the same call.
  */
 package app.quit.ui;
+
+import kotlin.Unit;
 
 public final class ActionDelegate implements D3.a_2 {
     public final int kind;
@@ -17,10 +19,10 @@ public final class ActionDelegate implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

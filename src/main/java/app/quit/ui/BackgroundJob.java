@@ -1,6 +1,8 @@
 /* Hides the settings sheet's state in a coroutine, as Material's SheetState.hide() does. */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class BackgroundJob extends w3.SuspendLambda implements D3.Function2 {
     public final k2.g_2 dialog;
 
@@ -16,12 +18,12 @@ public final class BackgroundJob extends w3.SuspendLambda implements D3.Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackgroundJob) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((BackgroundJob) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         dialog.hide();
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

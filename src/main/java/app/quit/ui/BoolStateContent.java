@@ -4,6 +4,8 @@
  */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class BoolStateContent implements D3.e_2 {
     public final int kind;
     public final d0.a_2 content;
@@ -27,7 +29,7 @@ public final class BoolStateContent implements D3.e_2 {
                 } else {
                     this.content.f(this.padding, Boolean.TRUE, composer, 48);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -35,7 +37,7 @@ public final class BoolStateContent implements D3.e_2 {
                 } else {
                     this.content.f(this.padding, Boolean.FALSE, composer2, 48);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

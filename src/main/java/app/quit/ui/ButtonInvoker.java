@@ -3,6 +3,8 @@
  */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class ButtonInvoker implements D3.e_2 {
     public final String label;
     public final boolean enabled;
@@ -26,6 +28,6 @@ public final class ButtonInvoker implements D3.e_2 {
         String str = this.label;
         D3.a_2 action = this.onClick;
         e4.l_2.h(str, this.enabled, action, composer, updated);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

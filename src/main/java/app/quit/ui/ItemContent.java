@@ -4,6 +4,8 @@
  */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class ItemContent implements D3.e_2 {
     public final NavItem item;
     public final int kind;
@@ -24,6 +26,6 @@ public final class ItemContent implements D3.e_2 {
             S.n3_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

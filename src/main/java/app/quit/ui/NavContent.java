@@ -26,6 +26,7 @@ import core.RouteSelect;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class NavContent implements D3.f_2 {
 
     /**
      * obj is the scope or view model, obj2 the composer and obj3 the integer change flags; every
-     * branch returns q3.l_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -111,7 +112,7 @@ public final class NavContent implements D3.f_2 {
                         Z1_2.b(equals, action, d0.f_2.b(-104600721, new ItemContent(navItem, 0), composer), null, false, d0.f_2.b(1110602764, new ItemContent(navItem, 1), composer), false, null, null, composer, 196992);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.s0_2 barScope = (A.s0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -149,7 +150,7 @@ public final class NavContent implements D3.f_2 {
                         X1_2.b(barScope, equals2, action2, d0.f_2.b(216408758, new ItemContent(navItem2, 2), composer2), null, false, d0.f_2.b(-1268411783, new ItemContent(navItem2, 3), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -433,7 +434,7 @@ public final class NavContent implements D3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.quit.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDrawerContent implements D3.f_2 {
@@ -42,7 +43,7 @@ public final class NavDrawerContent implements D3.f_2 {
                     String firstRoute = first != null ? first.route : null;
                     V.d_2.a(isStartRoute.a(this.route.equals(firstRoute)), d0.f_2.b(-263254554, new BoolStateContent(this.content, padding, 0), composer), composer, 56);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.k0_2 padding2 = (A.k0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -56,7 +57,7 @@ public final class NavDrawerContent implements D3.f_2 {
                     String firstRoute2 = first2 != null ? first2.route : null;
                     V.d_2.a(isStartRoute2.a(this.route.equals(firstRoute2)), d0.f_2.b(-894177589, new BoolStateContent(this.content, padding2, 1), composer2), composer2, 56);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class NavItemClick implements D3.a_2 {
     public final D3.c_2 callback;
     public final NavItem item;
@@ -18,6 +20,6 @@ public final class NavItemClick implements D3.a_2 {
     @Override
     public final Object a() {
         this.callback.e(this.item.route);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

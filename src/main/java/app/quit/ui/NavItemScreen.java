@@ -4,6 +4,8 @@
  */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class NavItemScreen implements D3.e_2 {
     public final u0.e_2 icon;
     public final String title;
@@ -32,6 +34,6 @@ public final class NavItemScreen implements D3.e_2 {
         int updated = V.d_2.V(this.changed | 1);
         int i2 = this.defaults;
         e4.l_2.f(this.icon, this.title, this.text, this.enabled, this.onClick, composer, updated, i2);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.quit.ui;
 
 import S.y2_2;
+import kotlin.Unit;
 
 public final class OptionalContent implements D3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class OptionalContent implements D3.e_2 {
                         y2_2.i(label, null, null, composer, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -41,7 +42,7 @@ public final class OptionalContent implements D3.e_2 {
                         y2_2.i(label2, null, null, composer2, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import config.AppInfo;
+import kotlin.Unit;
 
 public final class SupportEmailAction implements D3.a_2 {
     public final nd contactForm;
@@ -50,6 +51,6 @@ public final class SupportEmailAction implements D3.a_2 {
             String url = L1.a_2.e(contactUrl, "?temat=", Uri.encode(sb.toString()));
             e4.l_2.c(this.context, url);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

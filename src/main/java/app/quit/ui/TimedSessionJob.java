@@ -1,6 +1,8 @@
 /* Ends the recorded session when the settings screen leaves the front. */
 package app.quit.ui;
 
+import kotlin.Unit;
+
 public final class TimedSessionJob extends w3.SuspendLambda implements D3.Function2 {
     public final SettingsViewModel viewModel;
 
@@ -16,12 +18,12 @@ public final class TimedSessionJob extends w3.SuspendLambda implements D3.Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimedSessionJob) create(scope, (u3.Continuation) continuation)).invokeSuspend(q3.Unit.INSTANCE);
+        return ((TimedSessionJob) create(scope, (u3.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         viewModel.active = false;
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
