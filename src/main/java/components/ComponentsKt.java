@@ -11,6 +11,7 @@ import app.nordevio.StatusContent;
 import app.quit.ui.SettingsUiState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import model.AppState;
 import model.Preference;
 
@@ -20,9 +21,9 @@ public abstract class ComponentsKt {
         composer.U(-82210330);
         S.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.u3_2) composer.k(S.v3_2.a)).h, composer, 0, 0, 131070);
-        List<q3.Pair> options = new ArrayList<>();
+        List<Pair> options = new ArrayList<>();
         for (int i = 0; i < state.values.size(); i++) {
-            options.add(new q3.Pair(state.labels.get(i), state.values.get(i)));
+            options.add(new Pair(state.labels.get(i), state.values.get(i)));
         }
         D3.c_2 pick = value -> onSelect.e(new Preference(title, (String) value));
         new StatusContent(new SettingsUiState(state.selected, options), 2, pick).c(A.B_2.a, composer, 0);

@@ -5,14 +5,15 @@
 package l4;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class SettingsComponents {
     public static final void SettingsBody(String selection, List options, D3.c_2 onSelect, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         composer.U(1093812514);
         for (Object option : options) {
-            q3.Pair pair = (q3.Pair) option;
-            material.Dialogs.radioButton(pair.second.equals(selection), () -> onSelect.e(pair.second), (String) pair.first,
+            Pair pair = (Pair) option;
+            material.Dialogs.radioButton(pair.getSecond().equals(selection), () -> onSelect.e(pair.getSecond()), (String) pair.getFirst(),
                     composer);
         }
         composer.s();

@@ -11,7 +11,7 @@ package app.nordevio;
 import D3.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q3.Pair;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -45,9 +45,9 @@ public final class BadgesContent implements Function3 {
                         // Each tier is a pair of a day threshold and a label. toDays() truncates,
                         // so 6 days 23 hours counts as 6: a 7-day tier stays locked until a full 7
                         // days have passed, and reaching exactly 7 unlocks it.
-                        int days = ((Number) tier.first).intValue();
+                        int days = ((Number) tier.getFirst()).intValue();
                         boolean locked = this.duration.toDays() < days;
-                        String label = E6.k(locked ? "\uD83D\uDD12 " : "\uD83C\uDFC5 ", (String) tier.second);
+                        String label = E6.k(locked ? "\uD83D\uDD12 " : "\uD83C\uDFC5 ", (String) tier.getSecond());
                         // Locked badges use o0.t_2.c and unlocked ones the shared accentColor; the
                         // prefix passed to E6.k switches on the same flag.
                         long color = locked ? o0.t_2.c : QuitScreenKt.ACCENT_COLOR;

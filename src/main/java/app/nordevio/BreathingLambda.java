@@ -5,6 +5,7 @@
 package app.nordevio;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class BreathingLambda extends w3.SuspendLambda implements D3.Function2 {
@@ -41,14 +42,14 @@ public final class BreathingLambda extends w3.SuspendLambda implements D3.Functi
         int left = ((Number) secondsLeft.getValue()).intValue();
         if (!started) {
             started = true;
-            left = ((Number) ((q3.f_2) steps.get(current)).m).intValue();
+            left = ((Number) ((Pair) steps.get(current)).getSecond()).intValue();
         } else if (--left <= 0) {
             current = (current + 1) % steps.size();
             if (current == 0) {
                 cycle.setValue(((Number) cycle.getValue()).intValue() + 1);
             }
             phase.setValue(current);
-            left = ((Number) ((q3.f_2) steps.get(current)).m).intValue();
+            left = ((Number) ((Pair) steps.get(current)).getSecond()).intValue();
         }
         secondsLeft.setValue(left);
         return delay(1000L);

@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class CounterLazyContent implements D3.c_2 {
@@ -52,7 +53,7 @@ public final class CounterLazyContent implements D3.c_2 {
         ArrayList arrayList = new ArrayList();
         // Keeps the badge tiers whose day count has already been reached.
         for (Object element : badgeTiers) {
-            q3.f_2 pair = (q3.f_2) element;
+            Pair pair = (Pair) element;
             // Elapsed time runs from start to now. It is clamped to zero when start is after now
             // and is zero when start does not parse. toDays truncates, so 47 hours counts as 1
             // day. With start 10 days back, a tier of 7 is kept and a tier of 30 is not.
@@ -69,7 +70,7 @@ public final class CounterLazyContent implements D3.c_2 {
             } else {
                 objD = Duration.ZERO;
             }
-            if (objD.toDays() >= ((Number) pair.l).intValue()) {
+            if (objD.toDays() >= ((Number) pair.getFirst()).intValue()) {
                 arrayList.add(element);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsExt;
 import collections.Groupings;
-import core.KeyValuePair;
+import kotlin.Pair;
 import format.FormatUtils;
 import functions.Callback;
 import functions.Function3;
@@ -260,7 +260,7 @@ public final class InsightsScreenContent implements Function3 {
                     Iterator mapIt = sorted.iterator();
                     while (mapIt.hasNext()) {
                         Map.Entry entry = (Map.Entry) mapIt.next();
-                        KeyValuePair pair = new KeyValuePair(entry.getKey(), entry.getValue());
+                        Pair pair = new Pair(entry.getKey(), entry.getValue());
                         topList.add(pair);
                     }
                     Collection topTriggers = CollectionsExt.take(topList, 3);
@@ -309,7 +309,7 @@ public final class InsightsScreenContent implements Function3 {
                     Iterator helpfulIt = helpfulSorted.iterator();
                     while (helpfulIt.hasNext()) {
                         Map.Entry helpfulMapEntry = (Map.Entry) helpfulIt.next();
-                        KeyValuePair helpfulPair = new KeyValuePair(helpfulMapEntry.getKey(), helpfulMapEntry.getValue());
+                        Pair helpfulPair = new Pair(helpfulMapEntry.getKey(), helpfulMapEntry.getValue());
                         helpfulTopList.add(helpfulPair);
                     }
                     Collection helpfulTriggers = CollectionsExt.take(helpfulTopList, 3);

@@ -30,6 +30,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.Temporal;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -360,14 +361,14 @@ public abstract class QuitScreenKt {
             V.Y_2 cycle$delegate = (V.Y_2) value2;
             composer.p(false);
             // Breathing steps: label and duration in seconds
-            q3.f_2[] stepArray = new q3.f_2[3];
+            Pair[] stepArray = new Pair[3];
             String inhale = SmokeFreeUtils.chooseByLocale("Wdech", "Breathe in");
-            stepArray[0] = new q3.f_2(inhale, fourSeconds);
+            stepArray[0] = new Pair(inhale, fourSeconds);
             String hold = SmokeFreeUtils.chooseByLocale("Zatrzymaj", "Hold");
-            stepArray[1] = new q3.f_2(hold, fourSeconds);
+            stepArray[1] = new Pair(hold, fourSeconds);
             String exhale = SmokeFreeUtils.chooseByLocale("Wydech", "Breathe out");
             Integer sixSeconds = 6;
-            stepArray[2] = new q3.f_2(exhale, sixSeconds);
+            stepArray[2] = new Pair(exhale, sixSeconds);
             // The list order defines phase numbering: 0 is breathe in (4), 1 is hold (4) and 2 is
             // breathe out (6). Code below that tests phase == 2 relies on breathe out staying at
             // index 2.
@@ -486,7 +487,7 @@ public abstract class QuitScreenKt {
             // so phase must stay within 0..2 when non-negative. When idle it shows the Ready
             // prompt in the accent colour.
             n3_2.b(((Number) phase$delegate.getValue()).intValue() >= 0
-                    ? (String) ((q3.f_2) steps.get(((Number) phase$delegate.getValue()).intValue())).l
+                    ? (String) ((Pair) steps.get(((Number) phase$delegate.getValue()).intValue())).getFirst()
                     : SmokeFreeUtils.chooseByLocale("Gotowe?", "Ready?"),
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(typography)).f, composer, 384, 0, 65530);

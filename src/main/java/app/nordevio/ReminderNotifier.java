@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCopyHelper;
 import collections.CollectionsExt;
@@ -106,19 +106,19 @@ public abstract class ReminderNotifier {
             long days = duration.toDays();
             // Badge reached exactly today, if any.
             Iterator iterator = SmokeFreeUtils.badgeTiers.iterator();
-            KeyValuePair badge = null;
+            Pair badge = null;
             while (iterator.hasNext()) {
-                KeyValuePair candidate = (KeyValuePair) iterator.next();
+                Pair candidate = (Pair) iterator.next();
                 // The match must be exact: on day 7 the tier labelled Tydzień is found and on day
                 // 8 none is, so a badge line appears only on the day it is earned.
-                if (((Number) candidate.key).intValue() == days) {
+                if (((Number) candidate.getFirst()).intValue() == days) {
                     badge = candidate;
                     break;
                 }
             }
             String badgeLine = null;
             if (badge != null) {
-                Object badgeName = badge.value;
+                Object badgeName = badge.getSecond();
                 badgeLine = SmokeFreeUtils.chooseByLocale("\ud83c\udfc5 Nowa odznaka: " + badgeName + " bez dymu!", "New badge: " + badgeName + "!");
             }
             // Only the Polish text adds the saved amount, and it uses dzień for exactly one day

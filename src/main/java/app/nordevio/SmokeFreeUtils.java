@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import base.FailedResult;
-import base.KeyValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsExt;
 import collections.Lists;
@@ -54,7 +54,7 @@ public abstract class SmokeFreeUtils {
      * Keys are day counts in ascending order from 1 to 730, and values are the matching badge
      * labels; ReminderNotifier uses a tier only when the whole-day count equals its key exactly.
      */
-    public static final List badgeTiers = Lists.of(new KeyValuePair[]{new KeyValuePair(1, "1 dzień"), new KeyValuePair(3, "3 dni"), new KeyValuePair(7, "Tydzień"), new KeyValuePair(14, "2 tygodnie"), new KeyValuePair(30, "Miesiąc"), new KeyValuePair(60, "2 miesiące"), new KeyValuePair(90, "3 miesiące"), new KeyValuePair(180, "Pół roku"), new KeyValuePair(365, "Rok"), new KeyValuePair(730, "2 lata")});
+    public static final List badgeTiers = Lists.of(new Pair[]{new Pair(1, "1 dzień"), new Pair(3, "3 dni"), new Pair(7, "Tydzień"), new Pair(14, "2 tygodnie"), new Pair(30, "Miesiąc"), new Pair(60, "2 miesiące"), new Pair(90, "3 miesiące"), new Pair(180, "Pół roku"), new Pair(365, "Rok"), new Pair(730, "2 lata")});
 
     public static final LocalDateTime parseDateTime(String str) {
         Intrinsics.checkNotNullParameter(str, "t");

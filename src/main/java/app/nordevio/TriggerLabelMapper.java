@@ -7,7 +7,7 @@ package app.nordevio;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.KeyValuePair;
+import kotlin.Pair;
 import functions.Callback;
 import handles.DisposableHandle;
 import handles.DisposableItem;
@@ -38,19 +38,19 @@ public final class TriggerLabelMapper implements Callback {
                 return it.uuid;
             }
             case 2: {
-                KeyValuePair destructured = (KeyValuePair) value;
+                Pair destructured = (Pair) value;
                 Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                String category = (String) destructured.first;
-                int count = ((Number) destructured.second).intValue();
+                String category = (String) destructured.getFirst();
+                int count = ((Number) destructured.getSecond()).intValue();
                 // Turns a (category, count) pair into a label, so ("Stress", 4) becomes "Stress
                 // (4)". The count is accepted as any Number and truncated to int.
                 return category + " (" + count + ")";
             }
             case 3: {
-                KeyValuePair destructured = (KeyValuePair) value;
+                Pair destructured = (Pair) value;
                 Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                String category = (String) destructured.first;
-                int count = ((Number) destructured.second).intValue();
+                String category = (String) destructured.getFirst();
+                int count = ((Number) destructured.getSecond()).intValue();
                 return category + " (" + count + ")";
             }
             case 4: {
