@@ -1,27 +1,19 @@
-/* Stand-in for Kotlin's collection extensions under a readable name. */
+/* Stand-in for Kotlin's joinToString over a function that is not Kotlin's own Function1. */
 package collections;
 
-import java.util.Comparator;
-import java.util.List;
-
 public final class CollectionsExt {
-    public static Object first(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    public static String join(Iterable items, String separator, String prefix, String postfix, D3.c_2 transform, int flags) {
-        return r3.k.x(items, separator, prefix, postfix, transform, flags);
-    }
-
+    /** The flags say which of separator (1), prefix (2), postfix (4) and transform (32) fall back to their defaults. */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, D3.c_2 transform, int flags) {
-        return r3.k.x(items, separator, prefix, postfix, transform, flags);
+        StringBuilder out = new StringBuilder((flags & 2) != 0 ? "" : prefix);
+        String sep = (flags & 1) != 0 ? ", " : separator;
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(sep);
+            }
+            Object shown = (flags & 32) != 0 || transform == null ? item : transform.e(item);
+            out.append(shown);
+        }
+        return out.append((flags & 4) != 0 ? "" : postfix).toString();
     }
 }

@@ -1,11 +1,7 @@
-/* Stand-in for Kotlin's compareValues and Compose's vertical scroll under the shrunk name r3.l_2. */
+/* Stand-in for Compose's vertical scroll under the shrunk name r3.l_2. */
 package r3;
 
 public final class l_2 {
-    public static int d(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     /** Remembered scroll state; the ScrollView that the renderer makes for a scrolling column does the scrolling. */
     public static Object f(V.p_2 composer) {
         Object state = composer.I();

@@ -5,8 +5,8 @@
  */
 package app.focus;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayCopyHelper;
 import node.FocusNode;
 import node.NodeLookup;
 
@@ -41,7 +41,7 @@ public final class FocusDepthComparator implements Comparator {
                     // The entries already stored move up one slot so that each newly visited
                     // ancestor goes to index 0. This leaves the root first when the walk ends.
                     if (countA != 0) {
-                        ArrayCopyHelper.arrayCopy(0 + 1, 0, countA, objectsA, objectsA);
+                        ArraysKt.copyInto(objectsA, objectsA, 0 + 1, 0, countA);
                     }
                     objectsA[0] = cur;
                     countA++;
@@ -56,7 +56,7 @@ public final class FocusDepthComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(objectsB, "copyOf(this, newSize)");
                     }
                     if (countB != 0) {
-                        ArrayCopyHelper.arrayCopy(0 + 1, 0, countB, objectsB, objectsB);
+                        ArraysKt.copyInto(objectsB, objectsB, 0 + 1, 0, countB);
                     }
                     objectsB[0] = cur;
                     countB++;

@@ -28,7 +28,7 @@ public final class CounterContent implements D3.f_2 {
     public final DayLog settings;
     /**
      * Must hold a LocalDateTime: each getValue result is cast without a check and then handed to
-     * E3.j_2.d.
+     * Intrinsics.checkNotNullExpressionValue.
      */
     public final V.Y_2 dateState;
 

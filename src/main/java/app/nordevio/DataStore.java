@@ -11,7 +11,9 @@ package app.nordevio;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.ChangeListener;
 import n4.StoreOptions;
 import y2.FileStore;
@@ -94,7 +96,7 @@ public final class DataStore {
                 arrayList.add(obj);
             }
         }
-        int size = r3.n_2.n(arrayList);
+        int size = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
         ArrayList arrayList2 = new ArrayList<>(size);
         for (Record record : (ArrayList<Record>) arrayList) {
             String uuid = record.uuid;
@@ -113,7 +115,7 @@ public final class DataStore {
             Intrinsics.checkNotNullExpressionValue(notatka, "optString(...)");
             arrayList2.add(new CravingLog(uuid, time, strength, trigger, helped, slip, notatka));
         }
-        List sorted = r3.k.C(arrayList2, new EntryComparator(2));
+        List sorted = CollectionsKt.sortedWith(arrayList2, new EntryComparator(2));
         return new DayLog(profile, sorted);
     }
 
@@ -121,10 +123,10 @@ public final class DataStore {
         try {
             String uuid = e.uuid;
             // Entries without an id get a 16-character id from a random UUID.
-            if (M3.h.n0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                uuid = M3.h.C0(M3.o_2.b0(string, "-", ""), 16);
+                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             // Only the entry's fields go into the payload; the id is passed separately as the
             // record key.

@@ -8,11 +8,11 @@
  */
 package app.nordevio;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import collections.CollectionsExt;
-import collections.Groupings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import format.FormatUtils;
 import functions.Callback;
@@ -44,7 +44,7 @@ import runtime.GroupingSource;
 import runtime.PersistentCompositionLocalMap;
 import runtime.StateDefaults;
 import shape.ShapeProvider;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -103,7 +103,7 @@ public final class InsightsScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(log, "dn");
                     // Cravings per day over the last seven days, oldest first.
                     IntRange range = new IntRange(6, 0, -1);
-                    ArrayList counts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator dayIterator = range.iterator();
                     while (dayIterator.hasNext) {
                         LocalDate date = today.minusDays(dayIterator.nextInt());
@@ -245,7 +245,7 @@ public final class InsightsScreenContent implements Function3 {
                             boolean bool = parsed.isAfter(minus);
                             if (bool) {
                                 String triggerStr = filterEntry.trigger;
-                                if (!StringUtils.isBlank(triggerStr)) {
+                                if (!StringsKt.isBlank(triggerStr)) {
                                     filtered.add(element);
                                 }
                             }
@@ -254,16 +254,16 @@ public final class InsightsScreenContent implements Function3 {
                     // Counts the kept entries per key produced by ListGrouper(2, …) and sorts the
                     // counts with ValueComparator(1). Each entry then becomes a key/count pair,
                     // and at most the first three are kept.
-                    Map groups = Groupings.eachCount(new ListGrouper(2, filtered));
-                    Iterable sorted = CollectionsExt.sortedWith((Iterable) groups.entrySet(), new ValueComparator(1));
-                    ArrayList topList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted));
+                    Map groups = GroupingKt.eachCount(new ListGrouper(2, filtered));
+                    Iterable sorted = CollectionsKt.sortedWith((Iterable) groups.entrySet(), new ValueComparator(1));
+                    ArrayList topList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     Iterator mapIt = sorted.iterator();
                     while (mapIt.hasNext()) {
                         Map.Entry entry = (Map.Entry) mapIt.next();
                         Pair pair = new Pair(entry.getKey(), entry.getValue());
                         topList.add(pair);
                     }
-                    Collection topTriggers = CollectionsExt.take(topList, 3);
+                    Collection topTriggers = CollectionsKt.take(topList, 3);
                     // An empty result becomes null so the trigger line is not drawn at all.
                     if (topTriggers.isEmpty()) {
                         topTriggers = null;
@@ -297,22 +297,22 @@ public final class InsightsScreenContent implements Function3 {
                     ArrayList helpfulList = new ArrayList<>();
                     for (Object element : allEntries) {
                         CravingLog helpfulEntry = (CravingLog) element;
-                        if (helpfulEntry.slip == 0 && !StringUtils.isBlank(helpfulEntry.helped)) {
+                        if (helpfulEntry.slip == 0 && !StringsKt.isBlank(helpfulEntry.helped)) {
                             helpfulList.add(element);
                         }
                     }
                     // Follows the same steps as the triggers, but keys by ListGrouper(1, …), sorts
                     // with ValueComparator(0), and again keeps at most three pairs.
-                    Map helpfulGroups = Groupings.eachCount(new ListGrouper(1, helpfulList));
-                    Iterable helpfulSorted = CollectionsExt.sortedWith((Iterable) helpfulGroups.entrySet(), new ValueComparator(0));
-                    ArrayList helpfulTopList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(helpfulSorted));
+                    Map helpfulGroups = GroupingKt.eachCount(new ListGrouper(1, helpfulList));
+                    Iterable helpfulSorted = CollectionsKt.sortedWith((Iterable) helpfulGroups.entrySet(), new ValueComparator(0));
+                    ArrayList helpfulTopList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(helpfulSorted, 10));
                     Iterator helpfulIt = helpfulSorted.iterator();
                     while (helpfulIt.hasNext()) {
                         Map.Entry helpfulMapEntry = (Map.Entry) helpfulIt.next();
                         Pair helpfulPair = new Pair(helpfulMapEntry.getKey(), helpfulMapEntry.getValue());
                         helpfulTopList.add(helpfulPair);
                     }
-                    Collection helpfulTriggers = CollectionsExt.take(helpfulTopList, 3);
+                    Collection helpfulTriggers = CollectionsKt.take(helpfulTopList, 3);
                     if (helpfulTriggers.isEmpty()) {
                         helpfulTriggers = null;
                     }
@@ -344,7 +344,7 @@ public final class InsightsScreenContent implements Function3 {
                             hours.add(hour);
                         }
                     }
-                    Iterator groupingIt = ((Iterable) Groupings.eachCount(new GroupingSource(hours)).entrySet()).iterator();
+                    Iterator groupingIt = ((Iterable) GroupingKt.eachCount(new GroupingSource(hours)).entrySet()).iterator();
                     Map.Entry entryStorage;
                     if (!groupingIt.hasNext()) {
                         entryStorage = null;

@@ -23,7 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * super(4) matches the four arguments f receives; items must hold SlipEntry objects, because f
@@ -150,9 +152,9 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             }
             V.d_2.R(setModifier, composer, materialize3);
             String outcome = entry.helped;
-            boolean outcomeBlank = M3.h.n0(outcome);
+            boolean outcomeBlank = StringsKt.isBlank(outcome);
             String empty = "";
-            // The outcome gets the leading arrow only when M3.h.n0 returns false for it; otherwise
+            // The outcome gets the leading arrow only when StringsKt.isBlank returns false for it; otherwise
             // an empty part is produced here and dropped by the filter loop below.
             String outcomeText = !outcomeBlank ? "\u2192 ".concat(outcome) : "";
             int slipCount = entry.slip;
@@ -161,18 +163,18 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
             // 3" in English.
             String slipText = slipCount > 0
                     ? SmokeFreeUtils.chooseByLocale(L1.a_2.d(slipCount, "wpadka: ", " szt."), "slip: " + slipCount) : "";
-            // Worked example: title "Coffee", an outcome for which M3.h.n0 is true, and 2 slips
+            // Worked example: title "Coffee", an outcome for which StringsKt.isBlank is true, and 2 slips
             // give the parts "Coffee", "" and the slip text. The loop keeps only parts for which
-            // M3.h.n0 is false, so the empty middle part is dropped, and the remaining parts go to
-            // r3.k.x with " ".
-            Iterable parts = r3.m_2.k(new String[]{entry.trigger, outcomeText, slipText});
+            // StringsKt.isBlank is false, so the empty middle part is dropped, and the remaining parts go to
+            // CollectionsKt.joinToString with " ".
+            Iterable parts = CollectionsKt.listOf(new String[]{entry.trigger, outcomeText, slipText});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
-                if (!M3.h.n0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
-            String subtitle = r3.k.x(list, " ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
             Q0_2 typographyKey = v3_2.a;
             n3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
@@ -207,9 +209,9 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 when = "";
             }
             String note = entry.note;
-            // When M3.h.n0 is false for the note, it is added after " · ". With no parsable time,
+            // When StringsKt.isBlank is false for the note, it is added after " · ". With no parsable time,
             // E6.k receives an empty first part and the separator.
-            n3_2.b(E6.k(when, !M3.h.n0(note) ? " \u00b7 ".concat(note) : empty), null, 0L, 0L, null, null, null, 0L, null,
+            n3_2.b(E6.k(when, !StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : empty), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(-2087256598);

@@ -14,6 +14,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ProfileSaveAction implements D3.a_2 {
@@ -64,9 +66,9 @@ public final class ProfileSaveAction implements D3.a_2 {
             // Parses "HH:mm" (or "HH.mm"); on failure the current time is used below.
             Object parsedTime;
             try {
-                Iterable listX0 = M3.h.x0(M3.o_2.a0(M3.h.D0((String) this.classifier$delegate.getValue()).toString(), '.', ':'),
-                        new String[]{":"});
-                ArrayList listArrayList = new ArrayList<>(r3.n_2.n(listX0));
+                Iterable listX0 = StringsKt.split(StringsKt.replace(StringsKt.trim((String) this.classifier$delegate.getValue()).toString(), '.', ':', false),
+                        new String[]{":"}, false, 0);
+                ArrayList listArrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listX0, 10));
                 for (String part : (Iterable<String>) listX0) {
                     listArrayList.add(Integer.valueOf(Integer.parseInt(part)));
                 }
@@ -90,13 +92,13 @@ public final class ProfileSaveAction implements D3.a_2 {
             }
             // Stored as LocalDateTime.toString, the ISO form with a 'T' between date and time.
             String dt = localDateParseDate.atTime(time).toString();
-            Integer string = M3.o_2.e0((String) this.serialClassDesc$delegate.getValue());
+            Integer string = StringsKt.toIntOrNull((String) this.serialClassDesc$delegate.getValue());
             // d defaults to 15 and c to 1800 when their text yields null. Neither is
             // range-checked.
             int obj3 = string != null ? string.intValue() : 15;
             Long objK = Formatting.parseLong((String) this.timeUnit$delegate.getValue());
             long j = objK != null ? objK.longValue() : 1800L;
-            Integer objE0 = M3.o_2.e0((String) this.periodUnit$delegate.getValue());
+            Integer objE0 = StringsKt.toIntOrNull((String) this.periodUnit$delegate.getValue());
             // w has three outcomes: null gives 20, a value below 1 such as 0 or -3 keeps the
             // initial 1, and a value of 1 or more, such as 7, is used as is.
             if (objE0 != null) {
@@ -108,10 +110,10 @@ public final class ProfileSaveAction implements D3.a_2 {
                 objT = 20;
             }
             PackageType packageType = (PackageType) this.decorator$delegate.getValue();
-            String str = M3.h.D0((String) this.offset$delegate.getValue()).toString();
+            String str = StringsKt.trim((String) this.offset$delegate.getValue()).toString();
             Long objK2 = Formatting.parseLong((String) this.stop$delegate.getValue());
             long longValue = objK2 != null ? objK2.longValue() : 0L;
-            String str2 = M3.h.D0((String) this.last$delegate.getValue()).toString();
+            String str2 = StringsKt.trim((String) this.last$delegate.getValue()).toString();
             DataStore dataStore = this.dataStore$delegate;
             // p stores the enum constant's name, so a null packageType throws here and nothing is
             // written.

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -55,9 +56,9 @@ public final class ProfileTask implements D3.a_2 {
                     store.dataFile.save("profil", "profil", profile);
                     // Repeated names such as Kawa make those triggers come up more often, because
                     // entries pick from the list by index.
-                    List triggers = r3.m_2.k(new String[]{"Kawa", "Stres", "Po jedzeniu", "Kawa", "Samoch\u00f3d",
+                    List triggers = CollectionsKt.listOf(new String[]{"Kawa", "Stres", "Po jedzeniu", "Kawa", "Samoch\u00f3d",
                             "Stres", "Przerwa w pracy", "Kawa", "Alkohol", "Nuda"});
-                    List helpers = r3.m_2.k(new String[]{"Oddychanie", "Woda", "Spacer", "Guma / pastylka",
+                    List helpers = CollectionsKt.listOf(new String[]{"Oddychanie", "Woda", "Spacer", "Guma / pastylka",
                             "Przeczekanie", "Oddychanie"});
                     J3.c_2 iterator = e4.l_2.P(0, 26).iterator();
                     while (iterator.n) {
@@ -67,7 +68,7 @@ public final class ProfileTask implements D3.a_2 {
                         long daysAgo = index * 22 / 26;
                         // The hour cycles through five values by index % 5, and the minute is
                         // index * 7 % 60; index 9 gives hour 20 and minute 3.
-                        int hour = ((Number) r3.m_2.k(new Integer[]{8, 10, 13, 16, 20}).get(index % 5)).intValue();
+                        int hour = ((Number) CollectionsKt.listOf(new Integer[]{8, 10, 13, 16, 20}).get(index % 5)).intValue();
                         String time = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now.minusDays(daysAgo).withHour(hour).withMinute(index * 7 % 60)))
                                 .toString();
                         Intrinsics.checkNotNullExpressionValue(time, "toString(...)");

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable content of buttons, cards and list items; caseIndex selects which one is drawn
 public final class QuitButtonsLambda implements D3.Function3 {
@@ -123,7 +124,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                             Karta$composer, 0, 0, 65534);
                         // The step list is rebuilt from a new array on every draw, each step in
                         // the chosen wording like the heading.
-                        List steps = r3.m_2.k(new String[]{
+                        List steps = CollectionsKt.listOf(new String[]{
                         SmokeFreeUtils.chooseByLocale("Wypij szklankę zimnej wody małymi łykami.",
                             "Drink a glass of cold water in small sips."),
                         SmokeFreeUtils.chooseByLocale("Wyjdź na 5 minut na spacer.",

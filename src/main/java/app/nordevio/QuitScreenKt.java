@@ -32,7 +32,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Has no instance members, so every screen and the shared colour are reached statically.
@@ -372,7 +374,7 @@ public abstract class QuitScreenKt {
             // The list order defines phase numbering: 0 is breathe in (4), 1 is hold (4) and 2 is
             // breathe out (6). Code below that tests phase == 2 relies on breathe out staying at
             // index 2.
-            List steps = r3.m_2.k(stepArray);
+            List steps = CollectionsKt.listOf(stepArray);
             // Boxed so it can serve as the effect key. The effect is keyed on whether a session is
             // running, not on the phase value itself.
             Boolean running = ((Number) phase$delegate.getValue()).intValue() >= 0;
@@ -536,9 +538,9 @@ public abstract class QuitScreenKt {
             }
             composer.p(false);
             composer.S(-122159761);
-            // The personal reason card is shown unless M3.h.n0 returns true for profile.reason.
+            // The personal reason card is shown unless StringsKt.isBlank returns true for profile.reason.
             // The card content is built from d by ComposeContent with 2.
-            if (!M3.h.n0(d.profile.reason)) {
+            if (!StringsKt.isBlank(d.profile.reason)) {
                 SurfaceHelpers.Karta(null, d0.f_2.b(-577635849, new ComposeContent(d, 2), composer), composer, 48);
             }
             composer.p(false);

@@ -53,7 +53,7 @@ public final class Record {
             return false;
         }
         Record record = (Record) other;
-        // Every field must match: the strings and the JSON payload go through E3.j_2.a, and the
+        // Every field must match: the strings and the JSON payload go through Intrinsics.areEqual, and the
         // long and the boolean are compared directly.
         if (!Intrinsics.areEqual(this.uuid, record.uuid) || !Intrinsics.areEqual(this.type, record.type) || !Intrinsics.areEqual(this.group, record.group) || !Intrinsics.areEqual(this.location, record.location) || !Intrinsics.areEqual(this.data, record.data) || this.modifiedAt != record.modifiedAt) {
             return false;

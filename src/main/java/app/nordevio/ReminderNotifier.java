@@ -28,10 +28,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayCopyHelper;
-import collections.CollectionsExt;
-import collections.EmptyItems;
 import compat.ChannelSupport;
 import flows.ObservedValue;
 import helpers.DpUtils;
@@ -131,9 +130,9 @@ public abstract class ReminderNotifier {
                 String description = nextStage.description;
                 nextLine = SmokeFreeUtils.chooseByLocale("Następnie: ".concat(description), "Next: ".concat(description));
             }
-            lines = ArrayCopyHelper.filterNotNull(new String[]{badgeLine, summaryLine, nextLine});
+            lines = ArraysKt.filterNotNull(new String[]{badgeLine, summaryLine, nextLine});
         } else {
-            lines = EmptyItems.INSTANCE;
+            lines = CollectionsKt.emptyList();
         }
         // A profile without a parseable start ends the call here without recording the day, so a
         // later call on the same day tries again.
@@ -149,12 +148,12 @@ public abstract class ReminderNotifier {
         Notification notification = builder.notification;
         notification.icon = android.R.drawable.ic_popup_reminder;
         // The first line becomes the notification title.
-        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) CollectionsExt.first(lines));
+        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(lines));
         // With three lines this reads i jeszcze 2 in Polish or and 2 more in English; with a
         // single line it is empty.
         builder.contentText = NotificationBuilder.limitLength(lines.size() > 1 ? SmokeFreeUtils.chooseByLocale(E6.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
         ExpandedTextStyle style = new ExpandedTextStyle();
-        style.bigText = NotificationBuilder.limitLength(CollectionsExt.join(lines, "\n", null, null, null, 62));
+        style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
         builder.setStyle(style);
         builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
         builder.autoCancel();

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDateTime;
 
@@ -54,13 +53,13 @@ public final class SaveCravingAction implements Action {
         // When useIntensity is on, the typed text becomes the intensity and falls back to 1 if it
         // does not parse: "7" gives 7, "abc" gives 1. When it is off, the intensity is 0.
         if (isPostponed) {
-            Integer parsedIntensity = NumberParser.parseIntOrNull((String) this.intensityText.getValue());
+            Integer parsedIntensity = StringsKt.toIntOrNull((String) this.intensityText.getValue());
             intensity = parsedIntensity != null ? parsedIntensity.intValue() : 1;
         } else {
             intensity = 0;
         }
         // Only the extra note is trimmed before saving.
-        CravingLog log = new CravingLog("", timestamp, levelValue, descriptionValue, triggersValue, intensity, StringUtils.trim((String) this.extraNote.getValue()).toString());
+        CravingLog log = new CravingLog("", timestamp, levelValue, descriptionValue, triggersValue, intensity, StringsKt.trim((String) this.extraNote.getValue()).toString());
 
         this.repository.saveEntry(log);
         // useIntensity is read again before the reset below, so the message matches the entry just

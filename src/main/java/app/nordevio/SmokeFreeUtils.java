@@ -17,22 +17,21 @@ import java.util.Locale;
 
 import base.FailedResult;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsExt;
-import collections.Lists;
 import helpers.DpUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class SmokeFreeUtils {
 
-    public static final List triggers = Lists.of(new String[]{"Kawa", "Stres", "Po jedzeniu", "Alkohol", "Towarzystwo palących", "Nuda", "Samochód", "Przerwa w pracy", "Telefon", "Inne"});
+    public static final List triggers = CollectionsKt.listOf(new String[]{"Kawa", "Stres", "Po jedzeniu", "Alkohol", "Towarzystwo palących", "Nuda", "Samochód", "Przerwa w pracy", "Telefon", "Inne"});
 
-    public static final List copingTips = Lists.of(new String[]{"Oddychanie", "Woda", "Spacer", "Guma / pastylka", "Rozmowa", "Zajęcie rąk", "Przeczekanie", "Nikotynowa terapia zastępcza"});
+    public static final List copingTips = CollectionsKt.listOf(new String[]{"Oddychanie", "Woda", "Spacer", "Guma / pastylka", "Rozmowa", "Zajęcie rąk", "Przeczekanie", "Nikotynowa terapia zastępcza"});
 
     /**
      * Each Stage pairs a duration from TimeUtils or AppUtils with the description shown for it.
      */
-    public static final List healthMilestones = Lists.of(new Stage[]{
+    public static final List healthMilestones = CollectionsKt.listOf(new Stage[]{
 
             new Stage(TimeUtils.twentyMinutes(), "Tętno i ciśnienie krwi spadają."),
 
@@ -54,7 +53,7 @@ public abstract class SmokeFreeUtils {
      * Keys are day counts in ascending order from 1 to 730, and values are the matching badge
      * labels; ReminderNotifier uses a tier only when the whole-day count equals its key exactly.
      */
-    public static final List badgeTiers = Lists.of(new Pair[]{new Pair(1, "1 dzień"), new Pair(3, "3 dni"), new Pair(7, "Tydzień"), new Pair(14, "2 tygodnie"), new Pair(30, "Miesiąc"), new Pair(60, "2 miesiące"), new Pair(90, "3 miesiące"), new Pair(180, "Pół roku"), new Pair(365, "Rok"), new Pair(730, "2 lata")});
+    public static final List badgeTiers = CollectionsKt.listOf(new Pair[]{new Pair(1, "1 dzień"), new Pair(3, "3 dni"), new Pair(7, "Tydzień"), new Pair(14, "2 tygodnie"), new Pair(30, "Miesiąc"), new Pair(60, "2 miesiące"), new Pair(90, "3 miesiące"), new Pair(180, "Pół roku"), new Pair(365, "Rok"), new Pair(730, "2 lata")});
 
     public static final LocalDateTime parseDateTime(String str) {
         Intrinsics.checkNotNullParameter(str, "t");
@@ -78,7 +77,7 @@ public abstract class SmokeFreeUtils {
         try {
             // Only the first ten characters are parsed, so a date-time text such as
             // yyyy-MM-ddTHH:mm is cut to its yyyy-MM-dd date part.
-            result = LocalDate.parse(StringUtils.takeFirst(str, 10));
+            result = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
             result = DpUtils.toFailure(th);
         }
@@ -122,7 +121,7 @@ public abstract class SmokeFreeUtils {
             arrayList.add(chunk.toString());
             start = next;
         }
-        String joined = CollectionsExt.join(arrayList, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         StringBuilder sb = new StringBuilder((CharSequence) joined);
         sb.reverse();
         Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");

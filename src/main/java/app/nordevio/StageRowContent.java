@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E3.Lambda;
 import actions.StageAction;
+import kotlin.text.StringsKt;
 import options.OptionsScreen;
 import progress.StageCalc;
 
@@ -198,7 +199,7 @@ public final class StageRowContent extends Lambda implements Function4 {
                 E6.p(P2, composer, P2, setKey);
             }
             V.d_2.R(setModifier, composer, columnModifier3);
-            String s = M3.o_2.b0(M3.o_2.b0(StageCalc.formatDuration(etap.duration), " 0 h", ""), " 0 min", "");
+            String s = StringsKt.replace(StringsKt.replace(StageCalc.formatDuration(etap.duration), " 0 h", "", false), " 0 min", "", false);
             V.Q0_2 typographyLocal = S.v3_2.a;
             O0.I_2 textStyle = ((S.u3_2) composer.k(typographyLocal)).m;
             composer.S(-627832306);

@@ -21,6 +21,7 @@ import java.time.Duration;
 import auth.AuthMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument callable, taking the receiver scope, the composer and the change flags in that
@@ -110,10 +111,10 @@ public final class StatusContent implements D3.f_2 {
                         // execute.
                         composer.S(1305102533);
                         // The motto comes from callback cast to SmokingPlan. It is wrapped in low
-                        // and high quotation marks and drawn only when M3.h.n0 returns false for
+                        // and high quotation marks and drawn only when StringsKt.isBlank returns false for
                         // it.
                         String motto = ((UserProfile) callback).reason;
-                        if (!M3.h.n0(motto)) {
+                        if (!StringsKt.isBlank(motto)) {
                             n3_2.b(L1.a_2.r("\u201e", motto, "\u201d"), null, o0.t_2.b(0.9F, textColor), 0L, null, null, null, 0L,
                                     null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                         }

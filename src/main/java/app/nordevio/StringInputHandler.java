@@ -10,6 +10,7 @@ import android.content.Context;
 import app.quit.ui.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Preference;
 
 public final class StringInputHandler implements D3.c_2 {
@@ -40,9 +41,9 @@ public final class StringInputHandler implements D3.c_2 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                // The filtered text is passed with 12 to M3.h.C0, and that result, not the raw
+                // The filtered text is passed with 12 to StringsKt.take, and that result, not the raw
                 // input, goes to the target callback.
-                String replace = M3.h.C0(filtered, 12);
+                String replace = StringsKt.take(filtered, 12);
                 D3.c_2 callback = (D3.c_2) this.target;
                 callback.e(replace);
                 return Unit.INSTANCE;

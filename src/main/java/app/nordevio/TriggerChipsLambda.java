@@ -101,7 +101,7 @@ public final class TriggerChipsLambda implements D3.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.z()) {
                     for (PackageType packageType : (Iterable<PackageType>) PackageType.allTypes) {
                         // Package types are compared with ==, while the two string variants pass
-                        // both values to E3.j_2.a instead.
+                        // both values to Intrinsics.areEqual instead.
                         boolean selected3 = ((PackageType) this.selection.getValue()) == packageType;
                         composer3.S(-58281260);
                         boolean typeChanged = composer3.f(packageType);

@@ -6,6 +6,7 @@ package app.nordevio;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ValueComparator implements Comparator {
     public final int sortMode;
@@ -19,13 +20,13 @@ public final class ValueComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 0:
-                // The arguments go to r3.l_2.d second-then-first; modes 0 and 1 are identical, and
+                // The arguments go to ComparisonsKt.compareValues second-then-first; modes 0 and 1 are identical, and
                 // both expect Integer entry values.
-                return r3.l_2.d((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             case 1:
-                return r3.l_2.d((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             default:
-                return r3.l_2.d(((CravingLog) second).strength, ((CravingLog) first).strength);
+                return ComparisonsKt.compareValues(((CravingLog) second).strength, ((CravingLog) first).strength);
         }
     }
 }

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -373,7 +374,7 @@ public final class NavContent implements D3.f_2 {
                     }
                     // This order is the display order passed to AppScaffold.show, and it also
                     // decides which item the lookup below reaches first.
-                    List list = r3.m_2.k(new NavItem[]{counterItem, logItem, sosItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List list = CollectionsKt.listOf(new NavItem[]{counterItem, logItem, sosItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     // First item whose route matches the saved route, if any
                     Iterator iterator = list.iterator();
                     Object found;

@@ -7,6 +7,7 @@ package app.quit.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDrawerContent implements D3.f_2 {
@@ -37,9 +38,9 @@ public final class NavDrawerContent implements D3.f_2 {
                 } else {
                     // Tells the content whether this route is the first item's route
                     V.y_2 isStartRoute = AppScaffold.isStartRoute;
-                    // If r3.k.t yields null, firstRoute is null and equals returns false; route
+                    // If CollectionsKt.firstOrNull yields null, firstRoute is null and equals returns false; route
                     // itself must not be null, or the equals call throws.
-                    NavItem first = (NavItem) r3.k.t(this.items);
+                    NavItem first = (NavItem) CollectionsKt.firstOrNull(this.items);
                     String firstRoute = first != null ? first.route : null;
                     V.d_2.a(isStartRoute.a(this.route.equals(firstRoute)), d0.f_2.b(-263254554, new BoolStateContent(this.content, padding, 0), composer), composer, 56);
                 }
@@ -53,7 +54,7 @@ public final class NavDrawerContent implements D3.f_2 {
                     composer2.N();
                 } else {
                     V.y_2 isStartRoute2 = AppScaffold.isStartRoute;
-                    NavItem first2 = (NavItem) r3.k.t(this.items);
+                    NavItem first2 = (NavItem) CollectionsKt.firstOrNull(this.items);
                     String firstRoute2 = first2 != null ? first2.route : null;
                     V.d_2.a(isStartRoute2.a(this.route.equals(firstRoute2)), d0.f_2.b(-894177589, new BoolStateContent(this.content, padding2, 1), composer2), composer2, 56);
                 }
