@@ -1,4 +1,4 @@
-/* Stand-in for helpers that the shrinker merged under e4.l_2: Result failure wrapping, ranges and coercion, opening a link, the Settings icon, and two small settings composables (f = a clickable row with icon, title and text; h = a button). */
+/* Stand-in for helpers that the shrinker merged under e4.l_2: ranges and coercion, opening a link, the Settings icon, and two small settings composables (f = a clickable row with icon, title and text; h = a button). */
 package e4;
 
 import android.content.Context;
@@ -7,16 +7,6 @@ import android.net.Uri;
 
 public final class l_2 {
     private static u0.e_2 settingsIcon;
-
-    public static q3.h t(Throwable error) {
-        return new q3.h(error);
-    }
-
-    public static void O(Object result) {
-        if (result instanceof q3.h) {
-            throw new RuntimeException(((q3.h) result).a);
-        }
-    }
 
     public static J3.d_2 P(int from, int until) {
         return new J3.d_2(from, until - 1, 1);

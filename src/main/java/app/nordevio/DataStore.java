@@ -11,6 +11,8 @@ package app.nordevio;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -74,11 +76,11 @@ public final class DataStore {
                 Intrinsics.checkNotNullExpressionValue(productName, "optString(...)");
                 parsed = PackageType.valueOf(productName);
             } catch (Throwable e) {
-                parsed = e4.l_2.t(e);
+                parsed = ResultKt.createFailure(e);
             }
             // An unknown product name falls back to cigarettes.
             PackageType fallback = PackageType.PAPIEROSY;
-            PackageType product = (PackageType) (parsed instanceof q3.h ? fallback : parsed);
+            PackageType product = (PackageType) (parsed instanceof Result.Failure ? fallback : parsed);
             String goalName = dane.optString("cn");
             Intrinsics.checkNotNullExpressionValue(goalName, "optString(...)");
             long goalCost = dane.optLong("ck");

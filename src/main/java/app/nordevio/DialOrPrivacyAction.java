@@ -21,6 +21,7 @@ import consent.ConsentState;
 
 import com.google.android.gms.internal.ads.Be;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DialOrPrivacyAction implements Function0 {
@@ -45,7 +46,7 @@ public final class DialOrPrivacyAction implements Function0 {
                 try {
                     x.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:801108108")));
                 } catch (Throwable error) {
-                    e4.l_2.t(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }

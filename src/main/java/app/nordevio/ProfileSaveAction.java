@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -77,11 +79,11 @@ public final class ProfileSaveAction implements D3.a_2 {
                 // 5 give 07:05.
                 parsedTime = LocalTime.of(((Number) listArrayList.get(0)).intValue(), ((Number) listArrayList.get(1)).intValue());
             } catch (Throwable e) {
-                parsedTime = e4.l_2.t(e);
+                parsedTime = ResultKt.createFailure(e);
             }
-            // A q3.h result from the catch becomes null, so the current-time fallback below
+            // A Result.Failure from the catch becomes null, so the current-time fallback below
             // applies.
-            LocalTime time = (LocalTime) (parsedTime instanceof q3.h ? null : parsedTime);
+            LocalTime time = (LocalTime) (parsedTime instanceof Result.Failure ? null : parsedTime);
             if (time == null) {
                 time = TimeUtils.truncateTimeNanos(TimeUtils.truncateTimeToMinute(LocalTime.now()));
             }

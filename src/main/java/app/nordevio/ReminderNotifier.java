@@ -28,12 +28,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ChannelSupport;
 import flows.ObservedValue;
-import helpers.DpUtils;
 import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
@@ -164,7 +164,7 @@ public abstract class ReminderNotifier {
             // caller never sees it.
             new NotificationPoster(context).post(builtNotification);
         } catch (Throwable th) {
-            DpUtils.toFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 
 import D3.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u3.Continuation;
@@ -37,7 +38,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // e4.l_2.O runs on the incoming result before any work. The body has no suspension point,
         // so it finishes in one pass.
-        e4.l_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         // Skipped when running under Robolectric
         if (!Intrinsics.areEqual("robolectric", Build.FINGERPRINT)) {
             Context context = this.context;

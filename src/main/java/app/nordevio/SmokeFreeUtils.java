@@ -15,11 +15,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import base.FailedResult;
+import kotlin.Result;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.DpUtils;
 import kotlin.text.StringsKt;
 
 public abstract class SmokeFreeUtils {
@@ -58,14 +58,14 @@ public abstract class SmokeFreeUtils {
     public static final LocalDateTime parseDateTime(String str) {
         Intrinsics.checkNotNullParameter(str, "t");
         Object result;
-        // Any failure from parsing, including a format error, is turned into a FailedResult and
+        // Any failure from parsing, including a format error, is turned into a Result.Failure and
         // mapped to null below.
         try {
             result = LocalDateTime.parse(str);
         } catch (Throwable th) {
-            result = DpUtils.toFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (!(result instanceof FailedResult)) {
+        if (!(result instanceof Result.Failure)) {
             return (LocalDateTime) result;
         }
         return null;
@@ -79,9 +79,9 @@ public abstract class SmokeFreeUtils {
             // yyyy-MM-ddTHH:mm is cut to its yyyy-MM-dd date part.
             result = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
-            result = DpUtils.toFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (!(result instanceof FailedResult)) {
+        if (!(result instanceof Result.Failure)) {
             return (LocalDate) result;
         }
         return null;
