@@ -9,6 +9,7 @@ package app.nordevio;
 import app.quit.ui.SettingsViewModel;
 import components.ComponentsKt;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 import model.AppState;
 import screens.ScreensKt;
@@ -26,7 +27,7 @@ public final class ComposeLambda implements D3.e_2 {
      * Used for kinds 1, 2 and 3; the kind given selects the branch in d, and any value outside 0
      * to 3 falls to the picker.
      */
-    public ComposeLambda(Object firstArg, Object secondArg, Object thirdArg, q3.c_2 fourthArg, int changeFlags, int kind) {
+    public ComposeLambda(Object firstArg, Object secondArg, Object thirdArg, Function fourthArg, int changeFlags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

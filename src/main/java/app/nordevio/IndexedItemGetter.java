@@ -6,8 +6,9 @@
 package app.nordevio;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemGetter extends E3.k implements D3.c_2 {
+public final class IndexedItemGetter extends Lambda implements D3.c_2 {
     public final int variant;
     public final List items;
 

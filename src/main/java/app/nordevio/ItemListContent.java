@@ -25,13 +25,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * super(4) matches the four arguments f receives; items must hold SlipEntry objects, because f
  * casts the element at the index without checking its type.
  */
-public final class ItemListContent extends E3.k implements D3.g_2 {
+public final class ItemListContent extends Lambda implements D3.g_2 {
     /**
      * Read directly with get(index), so every index f is called with must lie in 0..size-1, or get
      * throws.

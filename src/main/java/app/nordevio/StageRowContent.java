@@ -13,7 +13,7 @@ import D3.Function0;
 import D3.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import actions.StageAction;
 import kotlin.text.StringsKt;
 import options.OptionsScreen;

@@ -11,18 +11,19 @@ import app.model.RowState;
 import app.screens.ScreenHelpers;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class SwitchingInvoker implements D3.e_2 {
     public final int classifier;
     public final Object destination;
-    public final q3.c_2 offset;
+    public final Function offset;
     public final int state;
 
     /**
      * Argument order differs from field order: i2 becomes classifier and i becomes state.
      */
-    public SwitchingInvoker(Object obj, q3.c_2 payload, int i, int i2) {
+    public SwitchingInvoker(Object obj, Function payload, int i, int i2) {
         this.classifier = i2;
         this.destination = obj;
         this.offset = payload;
