@@ -1,4 +1,4 @@
-/* Stand-in for helpers that the shrinker merged under e4.l_2: ranges and coercion, opening a link, the Settings icon, and two small settings composables (f = a clickable row with icon, title and text; h = a button). */
+/* Stand-in for helpers that the shrinker merged under e4.l_2: coercion, opening a link, the Settings icon, and two small settings composables (f = a clickable row with icon, title and text; h = a button). */
 package e4;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.net.Uri;
 
 public final class l_2 {
     private static u0.e_2 settingsIcon;
-
-    public static J3.d_2 P(int from, int until) {
-        return new J3.d_2(from, until - 1, 1);
-    }
 
     public static int q(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

@@ -20,7 +20,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class CravingEntryContent implements D3.f_2 {
     /**
@@ -115,11 +117,11 @@ public final class CravingEntryContent implements D3.f_2 {
                     // p(false), after the row's W() and before its p(true).
                     composer.S(-1409065414);
                     V.S_2 empty = V.l_2.a;
-                    // One chip per level yielded by the iterator of J3.d_2(1, 5, 1); the label
+                    // One chip per level yielded by the iterator of IntRange(1, 5); the label
                     // above shows the chosen level out of 5.
-                    J3.c_2 it = new J3.d_2(1, 5, 1).iterator();
-                    while (it.n) {
-                        final int level = it.a();
+                    IntIterator it = new IntRange(1, 5).iterator();
+                    while (it.hasNext()) {
+                        final int level = it.nextInt();
                         boolean selected = ((Number) strength.getValue()).intValue() == level;
                         composer.S(-1785277535);
                         boolean levelChanged = composer.d(level);

@@ -35,8 +35,8 @@ import node.ComposeNodeHolder;
 import node.NodeCompanions;
 import node.NodeFactory;
 import node.NodeUpdater;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.EmptyStateMarker;
@@ -102,10 +102,10 @@ public final class InsightsScreenContent implements Function3 {
                     DayLog log = this.dayLog;
                     Intrinsics.checkNotNullParameter(log, "dn");
                     // Cravings per day over the last seven days, oldest first.
-                    IntRange range = new IntRange(6, 0, -1);
+                    IntProgression range = IntProgression.Companion.fromClosedRange(6, 0, -1);
                     ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator dayIterator = range.iterator();
-                    while (dayIterator.hasNext) {
+                    while (dayIterator.hasNext()) {
                         LocalDate date = today.minusDays(dayIterator.nextInt());
                         int total;
                         List list = log.entries;

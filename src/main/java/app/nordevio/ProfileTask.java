@@ -14,7 +14,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
 
 import y2.FileStore;
@@ -60,9 +62,9 @@ public final class ProfileTask implements D3.a_2 {
                             "Stres", "Przerwa w pracy", "Kawa", "Alkohol", "Nuda"});
                     List helpers = CollectionsKt.listOf(new String[]{"Oddychanie", "Woda", "Spacer", "Guma / pastylka",
                             "Przeczekanie", "Oddychanie"});
-                    J3.c_2 iterator = e4.l_2.P(0, 26).iterator();
-                    while (iterator.n) {
-                        int index = iterator.a();
+                    IntIterator iterator = RangesKt.until(0, 26).iterator();
+                    while (iterator.hasNext()) {
+                        int index = iterator.nextInt();
                         // Integer division spreads the indices over past days: index 13 gives 13 *
                         // 22 / 26 = 11 days ago, and index 25 gives 21.
                         long daysAgo = index * 22 / 26;
