@@ -75,7 +75,7 @@ public final class ActionHandler implements D3.a_2 {
                     // nothing happens if it is null. Earlier versions act only when the list
                     // differs from j.m_2.n_3; they then store it there under the j.m_2.s lock and
                     // call j.m_2.a().
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = j.m_2.b();
                         if (localeManager != null) {
                             j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));

@@ -5,6 +5,7 @@
 package app.nordevio;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
@@ -13,8 +14,8 @@ import java.time.LocalDateTime;
 
 public abstract class AppUtils {
     public static NotificationChannel createNotificationChannel(String name) {
-        // The channel id is fixed; importance 3 equals NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel("bezdymu", name, 3);
+        // The channel id is fixed.
+        return new NotificationChannel("bezdymu", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {

@@ -38,8 +38,7 @@ public final class DataStore {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(file, "katalog");
         this.dataFile = new FileStore(new File(file, "bezdymu/dane.json"));
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getApplicationContext().getSharedPreferences("bezdymu", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("bezdymu", Context.MODE_PRIVATE);
         this.listener = new ChangeListener(this, 2);
     }
 

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
@@ -47,7 +48,7 @@ import stores.StoreFactory;
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = context.getSystemService(NotificationManager.class);
             // Runs only on API 26 and later, where channels exist; the channel name is Bez Dymu or
             // Smoke Free, chosen by locale.
@@ -69,7 +70,7 @@ public abstract class ReminderNotifier {
         }
         // From API 33 on, posting needs the POST_NOTIFICATIONS runtime permission, and any result
         // other than granted ends the call quietly.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.check(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // At most one reminder per day.
@@ -155,7 +156,7 @@ public abstract class ReminderNotifier {
         ExpandedTextStyle style = new ExpandedTextStyle();
         style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
         builder.setStyle(style);
-        builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.autoCancel();
         Notification builtNotification = builder.build();
         Intrinsics.checkNotNullExpressionValue(builtNotification, "build(...)");
@@ -176,7 +177,7 @@ public abstract class ReminderNotifier {
         }
         // Uses the same request code 123 and receiver intent as the alarm set below, so an earlier
         // reminder alarm is replaced rather than duplicated.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 123, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 123, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         // Next run at 9:00, today if still ahead, otherwise tomorrow.
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(9, 0));
@@ -186,8 +187,8 @@ public abstract class ReminderNotifier {
         // The local time is converted through the system default zone, so the trigger follows the
         // device's time zone at the moment of scheduling.
         long epochMilli = localDateTimePlusDays.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 123, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592);
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 123, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // setAndAllowWhileIdle lets the one-shot alarm fire even while the device is idle.
-        alarmManager.setAndAllowWhileIdle(0, epochMilli, pendingIntentBroadcast);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntentBroadcast);
     }
 }

@@ -39,7 +39,7 @@ public final class ReminderToggleHandler implements Callback {
         ReminderNotifier.scheduleReminderAlarm(this.context);
         // POST_NOTIFICATIONS is a runtime permission from API 33 onward, so older versions skip
         // the request; turning reminders off never asks.
-        if (enabled && Build.VERSION.SDK_INT >= 33) {
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

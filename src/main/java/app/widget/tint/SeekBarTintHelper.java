@@ -22,6 +22,7 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -208,7 +209,7 @@ public class SeekBarTintHelper {
         shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
         // With z true, the ClipDrawable shows a share of the shape set by its level, so progress
         // reveals the tiled bitmap.
-        return z ? new ClipDrawable(shapeDrawable, 3, 1) : shapeDrawable;
+        return z ? new ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL) : shapeDrawable;
     }
 
     public SeekBarTintHelper(EditText editText) {
