@@ -192,7 +192,9 @@ public class MainActivityTest {
         String text = screenText(again.root);
         assertTrue(text, text.contains("Strength: 3/5"));
         assertTrue(text, text.contains("Stres → Spacer") && text.contains(" · tough"));
-        assertTrue(text, text.contains("Top triggers: Stres (1), Kawa (1)") && text.contains("Helps most: Spacer (1)"));
+        // The two entries tie, so their order follows the entries' times, which may fall in two minutes.
+        assertTrue(text, (text.contains("Top triggers: Stres (1), Kawa (1)") || text.contains("Top triggers: Kawa (1), Stres (1)"))
+                && text.contains("Helps most: Spacer (1)"));
         assertTrue(text, text.contains("Kawa"));
     }
 
