@@ -9,7 +9,6 @@ package app.nordevio;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -60,7 +59,7 @@ public final class CounterLazyContent implements D3.c_2 {
             LocalDateTime dateTime = SmokeFreeUtils.parseDateTime(this.component1.start);
             Duration objD;
             if (dateTime != null) {
-                objD = Duration.between((Temporal) dateTime, (Temporal) localDateTime);
+                objD = Duration.between(dateTime, localDateTime);
                 if (objD.isNegative()) {
                     objD = Duration.ZERO;
                 }

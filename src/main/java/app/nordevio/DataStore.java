@@ -87,7 +87,7 @@ public final class DataStore {
             Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
             profile = new UserProfile(start, dailyAmount, packPrice, packSize, product, goalName, goalCost, reason);
         }
-        Iterable values = (Iterable) records.values();
+        Iterable values = records.values();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : values) {
             Record record = (Record) obj;

@@ -255,7 +255,7 @@ public final class InsightsScreenContent implements Function3 {
                     // counts with ValueComparator(1). Each entry then becomes a key/count pair,
                     // and at most the first three are kept.
                     Map groups = GroupingKt.eachCount(new ListGrouper(2, filtered));
-                    Iterable sorted = CollectionsKt.sortedWith((Iterable) groups.entrySet(), new ValueComparator(1));
+                    Iterable sorted = CollectionsKt.sortedWith(groups.entrySet(), new ValueComparator(1));
                     ArrayList topList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     Iterator mapIt = sorted.iterator();
                     while (mapIt.hasNext()) {
@@ -304,7 +304,7 @@ public final class InsightsScreenContent implements Function3 {
                     // Follows the same steps as the triggers, but keys by ListGrouper(1, …), sorts
                     // with ValueComparator(0), and again keeps at most three pairs.
                     Map helpfulGroups = GroupingKt.eachCount(new ListGrouper(1, helpfulList));
-                    Iterable helpfulSorted = CollectionsKt.sortedWith((Iterable) helpfulGroups.entrySet(), new ValueComparator(0));
+                    Iterable helpfulSorted = CollectionsKt.sortedWith(helpfulGroups.entrySet(), new ValueComparator(0));
                     ArrayList helpfulTopList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(helpfulSorted, 10));
                     Iterator helpfulIt = helpfulSorted.iterator();
                     while (helpfulIt.hasNext()) {
@@ -344,7 +344,7 @@ public final class InsightsScreenContent implements Function3 {
                             hours.add(hour);
                         }
                     }
-                    Iterator groupingIt = ((Iterable) GroupingKt.eachCount(new GroupingSource(hours)).entrySet()).iterator();
+                    Iterator groupingIt = GroupingKt.eachCount(new GroupingSource(hours)).entrySet().iterator();
                     Map.Entry entryStorage;
                     if (!groupingIt.hasNext()) {
                         entryStorage = null;

@@ -100,7 +100,7 @@ public final class ProfileTask implements D3.a_2 {
                     // Because the profile is reloaded through loadState, a missing or deleted
                     // profile yields its defaults (15 a day, 1800, a pack of 20), and these are
                     // written back with the new start.
-                    DayLog dayLog = DataStore.loadState((Map) ((Q3.G_2) dataFile.records).getValue());
+                    DayLog dayLog = DataStore.loadState((Map) dataFile.records.getValue());
                     String start = TimeUtils.truncateDateTimeToMinute(TimeUtils.truncateDateTimeNanos(now)).toString();
                     Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                     UserProfile profile = dayLog.profile;

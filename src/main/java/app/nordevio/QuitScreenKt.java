@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.temporal.Temporal;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
@@ -257,7 +256,7 @@ public abstract class QuitScreenKt {
                 // Example: quitting at 10:00 with the clock at 12:30 gives PT2H30M. A quit time
                 // later than the clock gives a negative duration, which is clamped to zero, so the
                 // counter never shows time before the quit moment.
-                elapsed = Duration.between((Temporal) start, (Temporal) now);
+                elapsed = Duration.between(start, now);
                 if (elapsed.isNegative()) {
                     elapsed = Duration.ZERO;
                 }

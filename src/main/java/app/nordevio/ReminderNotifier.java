@@ -23,7 +23,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.temporal.Temporal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ChannelSupport;
-import flows.ObservedValue;
 import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
@@ -81,7 +79,7 @@ public abstract class ReminderNotifier {
         if (string2.equals(localDateNow.toString())) {
             return;
         }
-        DayLog viewModel = DataStore.loadState((Map) ((ObservedValue) itemClickHandler.dataFile.records).getValue());
+        DayLog viewModel = DataStore.loadState((Map) itemClickHandler.dataFile.records.getValue());
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
         UserProfile userProfile = viewModel.profile;
@@ -90,7 +88,7 @@ public abstract class ReminderNotifier {
             LocalDateTime startTime = SmokeFreeUtils.parseDateTime(userProfile.start);
             Duration duration;
             if (startTime != null) {
-                duration = Duration.between((Temporal) startTime, (Temporal) localDateTimeNow);
+                duration = Duration.between(startTime, localDateTimeNow);
                 // A start in the future gives a negative span, which is clamped to zero so the day
                 // count never goes below 0.
                 if (duration.isNegative()) {
@@ -171,7 +169,7 @@ public abstract class ReminderNotifier {
 
     public static void scheduleReminderAlarm(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }

@@ -102,7 +102,7 @@ public abstract class SmokeFreeUtils {
         // Reversing first lets the chunks of three be cut from the right end: for 1234567 the
         // whole part 12345 becomes 54321, is cut into 543 and 21, is joined as 543 21 and is
         // reversed back to 12 345.
-        String reversed = new StringBuilder((CharSequence) whole).reverse().toString();
+        String reversed = new StringBuilder(whole).reverse().toString();
         Intrinsics.checkNotNullParameter(reversed, "<this>");
         int length = reversed.length();
         int chunkCount = length / 3;
@@ -122,7 +122,7 @@ public abstract class SmokeFreeUtils {
             start = next;
         }
         String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
-        StringBuilder sb = new StringBuilder((CharSequence) joined);
+        StringBuilder sb = new StringBuilder(joined);
         sb.reverse();
         Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
         String string2 = sb.toString();

@@ -29,7 +29,7 @@ public final class TriggerLabelMapper implements Callback {
             case 0: {
                 // Unboxing throws NullPointerException if value is null; the result is always
                 // Unit.
-                boolean bool = (boolean) (Boolean) value;
+                boolean bool = (Boolean) value;
                 return unit;
             }
             case 1: {
@@ -60,14 +60,14 @@ public final class TriggerLabelMapper implements Callback {
             }
             case 5: {
                 Byte b = (Byte) value;
-                byte b2 = (byte) (byte) b;
+                byte b2 = b;
                 // Formats the byte as two lowercase hex digits. Formatter treats a negative Byte
                 // as unsigned, so 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             case 6: {
                 Byte b = (Byte) value;
-                byte b3 = (byte) (byte) b;
+                byte b3 = b;
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             // Any caseIndex below 0 or above 6 lands here, casts value to DisposableItem and

@@ -190,7 +190,7 @@ public final class NavContent implements D3.f_2 {
                     composer3.p(false);
                     // V.d_2.t turns the repository's values, cast to Q3.G_2, into a state; reading
                     // getValue here ties this pass to the current map.
-                    P0_2 prefsState = V.d_2.t((Q3.G_2) ((DataStore) this.source).dataFile.records, composer3);
+                    P0_2 prefsState = V.d_2.t(((DataStore) this.source).dataFile.records, composer3);
                     Map prefs = (Map) prefsState.getValue();
                     composer3.S(1112231309);
                     // AppSettings are read again through PrefsStore.readSettings only when f

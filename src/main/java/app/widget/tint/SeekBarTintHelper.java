@@ -124,7 +124,7 @@ public class SeekBarTintHelper {
         if (inputConnection == null) {
             return null;
         }
-        K.v_2 emojiHolder = (K.v_2) emojiInputState.m;
+        K.v_2 emojiHolder = emojiInputState.m;
         if (inputConnection instanceof B1.b_2) {
             return (B1.b_2) inputConnection;
         }
@@ -132,7 +132,7 @@ public class SeekBarTintHelper {
     }
 
     public void setEmojiEnabled(boolean z) {
-        B1.i_2 emojiConfigState = (B1.i_2) ((K.v_2) ((c2.j_2) this.helperState).m).n;
+        B1.i_2 emojiConfigState = (B1.i_2) ((c2.j_2) this.helperState).m.n;
         // Does nothing when the flag already equals z. Otherwise a pending init callback is first
         // removed from the z1.i_2 instance's callback collection under its write lock. Then the
         // flag is stored, and enabling calls B1.i_2.a with z1.i_2.a().b().
