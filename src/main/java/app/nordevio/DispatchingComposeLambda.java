@@ -30,9 +30,9 @@ public final class DispatchingComposeLambda implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object p2, Object p1) {
-        Composer c = (Composer) p2;
-        int changed = ((Integer) p1).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        Composer c = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
         switch (this.caseIndex) {
             case 0: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);

@@ -60,10 +60,10 @@ public abstract class ReminderNotifier {
         String string = context.getString(2131558561);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         StoreOptions store = StoreFactory.open(string);
-        DataStore itemClickHandler = new DataStore(context, store);
+        DataStore dataStore = new DataStore(context, store);
         LocalDate localDateNow = LocalDate.now();
         // Reminders are on unless the przypominaj flag is stored as false.
-        if (!itemClickHandler.prefs.getBoolean("przypominaj", true)) {
+        if (!dataStore.prefs.getBoolean("przypominaj", true)) {
             return;
         }
         // From API 33 on, posting needs the POST_NOTIFICATIONS runtime permission, and any result
@@ -72,17 +72,17 @@ public abstract class ReminderNotifier {
             return;
         }
         // At most one reminder per day.
-        String string2 = itemClickHandler.prefs.getString("przyp_dzien", "");
+        String string2 = dataStore.prefs.getString("przyp_dzien", "");
         if (string2 == null) {
             string2 = "";
         }
         if (string2.equals(localDateNow.toString())) {
             return;
         }
-        DayLog viewModel = DataStore.loadState((Map) itemClickHandler.dataFile.records.getValue());
+        DayLog dayLog = DataStore.loadState((Map) dataStore.dataFile.records.getValue());
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
-        UserProfile userProfile = viewModel.profile;
+        UserProfile userProfile = dayLog.profile;
         List lines;
         if (userProfile.hasStartDate()) {
             LocalDateTime startTime = SmokeFreeUtils.parseDateTime(userProfile.start);
@@ -121,7 +121,7 @@ public abstract class ReminderNotifier {
             }
             // Only the Polish text adds the saved amount, and it uses dzień for exactly one day
             // and dni otherwise.
-            String summaryLine = SmokeFreeUtils.chooseByLocale(days + " " + (days == 1L ? "dzień" : "dni") + " bez dymu · zaoszczędzone " + SmokeFreeUtils.formatMoney(Progress.savedAmount(viewModel, localDateTimeNow)), days + " days smoke-free");
+            String summaryLine = SmokeFreeUtils.chooseByLocale(days + " " + (days == 1L ? "dzień" : "dni") + " bez dymu · zaoszczędzone " + SmokeFreeUtils.formatMoney(Progress.savedAmount(dayLog, localDateTimeNow)), days + " days smoke-free");
             // When nextStage returns null, no next line is added.
             Stage nextStage = Progress.nextStage(userProfile, localDateTimeNow);
             String nextLine = null;
@@ -142,7 +142,7 @@ public abstract class ReminderNotifier {
         Intrinsics.checkNotNullParameter(string3, "v");
         // The day is stored before posting, so a post that fails below is not retried on the same
         // day.
-        itemClickHandler.prefs.edit().putString("przyp_dzien", string3).apply();
+        dataStore.prefs.edit().putString("przyp_dzien", string3).apply();
         NotificationBuilder builder = new NotificationBuilder(context, "bezdymu");
         Notification notification = builder.notification;
         notification.icon = android.R.drawable.ic_popup_reminder;

@@ -19,23 +19,23 @@ public final class SaveCravingAction implements Action {
     public final DataStore repository;
     public final LocalDateTime now;
     public final Callback onSaved;
-    public final MutableState level;
-    public final MutableState description;
-    public final MutableState triggers;
-    public final MutableState useIntensity;
-    public final MutableState intensityText;
-    public final MutableState extraNote;
+    public final MutableState strength;
+    public final MutableState trigger;
+    public final MutableState helped;
+    public final MutableState slipped;
+    public final MutableState slipCountText;
+    public final MutableState note;
 
-    public SaveCravingAction(DataStore repository, LocalDateTime now, Callback onSaved, MutableState level, MutableState description, MutableState triggers, MutableState useIntensity, MutableState intensityText, MutableState extraNote) {
+    public SaveCravingAction(DataStore repository, LocalDateTime now, Callback onSaved, MutableState strength, MutableState trigger, MutableState helped, MutableState slipped, MutableState slipCountText, MutableState note) {
         this.repository = repository;
         this.now = now;
         this.onSaved = onSaved;
-        this.level = level;
-        this.description = description;
-        this.triggers = triggers;
-        this.useIntensity = useIntensity;
-        this.intensityText = intensityText;
-        this.extraNote = extraNote;
+        this.strength = strength;
+        this.trigger = trigger;
+        this.helped = helped;
+        this.slipped = slipped;
+        this.slipCountText = slipCountText;
+        this.note = note;
     }
 
     @Override
@@ -45,34 +45,34 @@ public final class SaveCravingAction implements Action {
         String timestamp = TimeUtils.truncateDateTimeNanos(TimeUtils.truncateDateTimeToMinute(this.now)).toString();
         Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
 
-        int levelValue = ((Number) this.level.getValue()).intValue();
-        String descriptionValue = (String) this.description.getValue();
-        String triggersValue = (String) this.triggers.getValue();
-        boolean isPostponed = ((Boolean) this.useIntensity.getValue()).booleanValue();
-        int intensity;
-        // When useIntensity is on, the typed text becomes the intensity and falls back to 1 if it
-        // does not parse: "7" gives 7, "abc" gives 1. When it is off, the intensity is 0.
-        if (isPostponed) {
-            Integer parsedIntensity = StringsKt.toIntOrNull((String) this.intensityText.getValue());
-            intensity = parsedIntensity != null ? parsedIntensity.intValue() : 1;
+        int strengthValue = ((Number) this.strength.getValue()).intValue();
+        String triggerValue = (String) this.trigger.getValue();
+        String helpedValue = (String) this.helped.getValue();
+        boolean slippedValue = ((Boolean) this.slipped.getValue()).booleanValue();
+        int slipCount;
+        // When slipped is on, the typed text becomes the slip count and falls back to 1 if it
+        // does not parse: "7" gives 7, "abc" gives 1. When it is off, the slip count is 0.
+        if (slippedValue) {
+            Integer parsedSlipCount = StringsKt.toIntOrNull((String) this.slipCountText.getValue());
+            slipCount = parsedSlipCount != null ? parsedSlipCount.intValue() : 1;
         } else {
-            intensity = 0;
+            slipCount = 0;
         }
         // Only the extra note is trimmed before saving.
-        CravingLog log = new CravingLog("", timestamp, levelValue, descriptionValue, triggersValue, intensity, StringsKt.trim((String) this.extraNote.getValue()).toString());
+        CravingLog log = new CravingLog("", timestamp, strengthValue, triggerValue, helpedValue, slipCount, StringsKt.trim((String) this.note.getValue()).toString());
 
         this.repository.saveEntry(log);
-        // useIntensity is read again before the reset below, so the message matches the entry just
+        // slipped is read again before the reset below, so the message matches the entry just
         // saved: "Saved." when on and "Well done!" when off, in English.
-        this.onSaved.invoke(((Boolean) this.useIntensity.getValue()).booleanValue() ? SmokeFreeUtils.chooseByLocale("Zapisane. Jutro jest nowy dzień 💚", "Saved.") : SmokeFreeUtils.chooseByLocale("Brawo — kolejny głód pokonany! 💪", "Well done!"));
+        this.onSaved.invoke(((Boolean) this.slipped.getValue()).booleanValue() ? SmokeFreeUtils.chooseByLocale("Zapisane. Jutro jest nowy dzień 💚", "Saved.") : SmokeFreeUtils.chooseByLocale("Brawo — kolejny głód pokonany! 💪", "Well done!"));
 
-        // The reset runs after saving and the callback, leaving empty texts, useIntensity off and
-        // level 3.
-        this.description.setValue("");
-        this.triggers.setValue("");
-        this.extraNote.setValue("");
-        this.useIntensity.setValue(false);
-        this.level.setValue(3);
+        // The reset runs after saving and the callback, leaving empty texts, slipped off and
+        // strength 3.
+        this.trigger.setValue("");
+        this.helped.setValue("");
+        this.note.setValue("");
+        this.slipped.setValue(false);
+        this.strength.setValue(3);
 
         return Unit.INSTANCE;
     }
