@@ -104,7 +104,7 @@ public final class CounterContent implements D3.f_2 {
                         LocalDateTime value1 = (LocalDateTime) date.getValue();
                         Intrinsics.checkNotNullExpressionValue(value1, "access$EkranLicznika$lambda$56(...)");
                         // The second card formats Z2.a_2.T(settings, date) and the third formats
-                        // Z2.a_2.O(plan) with TextFormats.formatMoney, so only the first two
+                        // Z2.a_2.O(plan) with SmokeFreeUtils.formatMoney, so only the first two
                         // depend on the date.
                         QuitScreenKt.KartaInfo(secondCell, SmokeFreeUtils.formatMoney(Z2.a_2.T(settings, value1)),
                                 SmokeFreeUtils.chooseByLocale("zosta\u0142o w kieszeni", "saved"), composer, 0);

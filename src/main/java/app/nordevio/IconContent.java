@@ -81,7 +81,7 @@ public final class IconContent implements D3.Function2 {
                             // it stays null and the next draw tries again.
                             e4.d_2.c = icon;
                         }
-                        // The label goes through LocaleText.pick with Polish first. A label
+                        // The label goes through SmokeFreeUtils.chooseByLocale with Polish first. A label
                         // argument pairs with 0 here, while the calendar branch passes null with
                         // 48.
                         w1_2.a(icon,
@@ -164,7 +164,7 @@ public final class IconContent implements D3.Function2 {
                 int param_1 = ((Number) p2).intValue();
                 if ((param_1 & 3) != 2 || !composer_2.z()) {
                     // The literal is written with a Unicode escape and is not passed to
-                    // LocaleText.pick, so it is the same in either wording. Its n3_2.b call passes
+                    // SmokeFreeUtils.chooseByLocale, so it is the same in either wording. Its n3_2.b call passes
                     // 6 where most text-only calls pass 0.
                     String str = "z\u0142";
                     n3_2.b(str, null, 0L, 0L, null,

@@ -1,5 +1,5 @@
 /*
- * Renders one row of a lazy list for the SlipEntry at a given index, and is called with four
+ * Renders one row of a lazy list for the CravingLog at a given index, and is called with four
  * arguments: the list scope, the index, the composer and a change-flag word. The row holds three
  * nested nodes, all built with the same emit sequence. The first is a tinted badge showing the
  * entry's count. The second is a column with a subtitle line and a time-and-note line. The third
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * super(4) matches the four arguments f receives; items must hold SlipEntry objects, because f
+ * super(4) matches the four arguments f receives; items must hold CravingLog objects, because f
  * casts the element at the index without checking its type.
  */
 public final class ItemListContent extends Lambda implements D3.g_2 {
@@ -159,7 +159,7 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
             // an empty part is produced here and dropped by the filter loop below.
             String outcomeText = !outcomeBlank ? "\u2192 ".concat(outcome) : "";
             int slipCount = entry.slip;
-            // A slip part exists only for slips above zero. TextFormats.localized picks between
+            // A slip part exists only for slips above zero. SmokeFreeUtils.chooseByLocale picks between
             // the text built by L1.a_2.d and the English form, so for example 3 slips give "slip:
             // 3" in English.
             String slipText = slipCount > 0
@@ -179,7 +179,7 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
             Q0_2 typographyKey = v3_2.a;
             n3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
-            // A null result from TextFormats.parseDateTime leaves when empty, so the second line
+            // A null result from SmokeFreeUtils.parseDateTime leaves when empty, so the second line
             // then holds at most the note part.
             LocalDateTime time = SmokeFreeUtils.parseDateTime(entry.time);
             String when;

@@ -4,7 +4,7 @@
  * ignores the first argument, takes the composer from the second and a flags int from the third.
  * It then either emits its text, icon and spacing through n3_2.b, w1_2.a and A.e_2.b, or calls N()
  * on the composer when the skip test holds. Most branches hand a Polish and an English string to
- * LocaleText.pick, and the call branch builds a phone icon once and keeps it in a static field.
+ * SmokeFreeUtils.chooseByLocale, and the call branch builds a phone icon once and keeps it in a static field.
  * Every branch returns Unit.INSTANCE.
  */
 package app.nordevio;
@@ -49,7 +49,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
     public static final QuitButtonsLambda bodyItem = new QuitButtonsLambda(9);
     public static final QuitButtonsLambda sourceItem = new QuitButtonsLambda(10);
     /**
-     * Index 11 hands LocaleText.pick the same two strings as index 7, so this instance and
+     * Index 11 hands SmokeFreeUtils.chooseByLocale the same two strings as index 7, so this instance and
      * saveButton draw identical text.
      */
     public static final QuitButtonsLambda saveButtonSecond = new QuitButtonsLambda(11);
@@ -83,7 +83,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 int param = ((Number) p3).intValue();
                 // Draw unless nothing changed and the composer may skip
                 if ((param & 0x11) != 16 || !composer.z()) {
-                    // LocaleText.pick takes the Polish wording first and the English second, and
+                    // SmokeFreeUtils.chooseByLocale takes the Polish wording first and the English second, and
                     // every branch that calls it keeps that order.
                     String str = SmokeFreeUtils.chooseByLocale(
                     "Wypróbuj na przykładowych danych",
@@ -217,7 +217,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                             null, null, 0L, composer, 48, 12);
                         // The spacer value comes from c_2.o(6), where the craving branch uses 8.
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                        // The number is a literal and is not passed to LocaleText.pick. Like the
+                        // The number is a literal and is not passed to SmokeFreeUtils.chooseByLocale. Like the
                         // OK branch, its n3_2.b call passes 6 where the other text-only calls pass
                         // 0.
                         String phoneNumber = "801 108 108";
@@ -231,7 +231,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Cases 3 to 7 and 11 to 13 differ only in the two strings handed to LocaleText.pick,
+            // Cases 3 to 7 and 11 to 13 differ only in the two strings handed to SmokeFreeUtils.chooseByLocale,
             // and they make the same n3_2.b call shape as case 0.
             case 3: {
                 V.p_2 composer_1 = (V.p_2) p2;
@@ -432,7 +432,7 @@ public final class QuitButtonsLambda implements D3.Function3 {
                 V.p_2 composer_12 = (V.p_2) p2;
                 int param_5 = ((Number) p3).intValue();
                 if ((param_5 & 0x11) != 16 || !composer_12.z()) {
-                    // OK is a literal that is not passed to LocaleText.pick, so it is the same in
+                    // OK is a literal that is not passed to SmokeFreeUtils.chooseByLocale, so it is the same in
                     // either wording.
                     String str = "OK";
                     n3_2.b(str, null, 0L, 0L, null, null,

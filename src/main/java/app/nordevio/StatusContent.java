@@ -38,7 +38,7 @@ public final class StatusContent implements D3.f_2 {
      */
     public final Object value;
     /**
-     * SmokingPlan for kind 0, body String for 1, D3.c_2 for 2, and a V.Y_2 holding a Boolean
+     * UserProfile for kind 0, body String for 1, D3.c_2 for 2, and a V.Y_2 holding a Boolean
      * otherwise; only kind 2 hands it on as a callable.
      */
     public final Object callback;
@@ -110,7 +110,7 @@ public final class StatusContent implements D3.f_2 {
                         // whether the motto is drawn never changes how many of these calls
                         // execute.
                         composer.S(1305102533);
-                        // The motto comes from callback cast to SmokingPlan. It is wrapped in low
+                        // The motto comes from callback cast to UserProfile. It is wrapped in low
                         // and high quotation marks and drawn only when StringsKt.isBlank returns false for
                         // it.
                         String motto = ((UserProfile) callback).reason;

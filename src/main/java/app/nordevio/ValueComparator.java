@@ -1,5 +1,5 @@
 /*
- * Orders map entries by their Integer values, or SlipEntry objects by count, with the mode picking
+ * Orders map entries by their Integer values, or CravingLog objects by strength, with the mode picking
  * which.
  */
 package app.nordevio;
