@@ -3,7 +3,7 @@
  * arguments: the list scope, the index, the composer and a change-flag word. The row holds three
  * nested nodes, all built with the same emit sequence. The first is a tinted badge showing the
  * entry's count. The second is a column with a subtitle line and a time-and-note line. The third
- * is a trailing icon composable from y2_2.g, whose click action wraps onItemClick together with
+ * is a trailing icon composable from y2_2.g, whose click action wraps the store together with
  * the row's entry. Both fields are set once in the constructor and are only read afterwards.
  */
 package app.nordevio;
@@ -42,12 +42,12 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
      * Passed, together with the row's entry, into the remembered click action, and is one of the
      * two values checked before that action is reused.
      */
-    public final DataStore onItemClick;
+    public final DataStore store;
 
-    public ItemListContent(List list, DataStore handler) {
+    public ItemListContent(List list, DataStore store) {
         super(4);
         items = list;
-        onItemClick = handler;
+        this.store = store;
     }
 
     @Override
@@ -216,14 +216,14 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
                     null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(-2087256598);
-            DataStore handler = this.onItemClick;
-            // The click action is reused from the slot unless composer.h(handler) or
+            DataStore store = this.store;
+            // The click action is reused from the slot unless composer.h(store) or
             // composer.f(entry) is true, or the slot holds V.l_2.a. In those cases a new
-            // d4.ItemAction over the handler and this row's entry is created and stored with c0.
-            boolean invalid = composer.h(handler) | composer.f(entry);
+            // d4.ItemAction over the store and this row's entry is created and stored with c0.
+            boolean invalid = composer.h(store) | composer.f(entry);
             Object rememberedValue = composer.I();
             if (invalid || rememberedValue == V.l_2.a) {
-                rememberedValue = new d4.ItemAction(handler, 1, entry);
+                rememberedValue = new d4.ItemAction(store, 1, entry);
                 composer.c0(rememberedValue);
             }
             D3.a_2 onClick = (D3.a_2) rememberedValue;
