@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsScreenKt;
 
 public final class NavigationContent implements D3.g_2 {
-    public final DataStore navigator;
-    public final DayLog viewModel;
+    public final DataStore store;
+    public final DayLog dayLog;
     /**
      * Read on every call: its value "profil" selects the data screen, and the same object is
      * wrapped by StateResetter and handed to ScreenContent.
@@ -35,9 +35,9 @@ public final class NavigationContent implements D3.g_2 {
      */
     public final V.Y_2 extraState;
 
-    public NavigationContent(DataStore navigator, DayLog viewModel, V.Y_2 screenState, String screenName, SettingsViewModel settingsViewModel, D3.c_2 onBack, V.Y_2 extraState) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+    public NavigationContent(DataStore store, DayLog dayLog, V.Y_2 screenState, String screenName, SettingsViewModel settingsViewModel, D3.c_2 onBack, V.Y_2 extraState) {
+        this.store = store;
+        this.dayLog = dayLog;
         this.screenState = screenState;
         this.screenName = screenName;
         this.settingsViewModel = settingsViewModel;
@@ -88,15 +88,15 @@ public final class NavigationContent implements D3.g_2 {
             V.Y_2 mutableState = this.screenState;
             String currentScreen = (String) mutableState.getValue();
             V.S_2 emptyMarker = V.l_2.a;
-            DataStore navigator = this.navigator;
-            DayLog appViewModel = this.viewModel;
+            DataStore store = this.store;
+            DayLog dayLog = this.dayLog;
             // This first check reads screenState's current value, so a state change can switch to
             // the data screen; the later checks use the fixed screenName field instead.
             if (Intrinsics.areEqual(currentScreen, "profil")) {
                 // Every S call in these branches is matched by a p(false) before the branch ends;
                 // keep that pairing when adding a branch.
                 composer.S(-804302345);
-                UserProfile smokingPlan = appViewModel.profile;
+                UserProfile smokingPlan = dayLog.profile;
                 composer.S(-804301539);
                 boolean changed = composer.f(mutableState);
                 Object remembered = composer.I();
@@ -109,7 +109,7 @@ public final class NavigationContent implements D3.g_2 {
                 }
                 D3.a_2 action = (D3.a_2) remembered;
                 composer.p(false);
-                QuitScreenKt.EkranDanychRzucania(navigator, smokingPlan, action, composer, 0, 0);
+                QuitScreenKt.EkranDanychRzucania(store, smokingPlan, action, composer, 0, 0);
                 composer.p(false);
             } else {
                 String screenName = this.screenName;
@@ -117,27 +117,27 @@ public final class NavigationContent implements D3.g_2 {
                 // even when the plan is not configured.
                 if (screenName.equals("ustawienia")) {
                     composer.S(-804299246);
-                    l0.f_2 listener = navigator.listener;
-                    d0.a_2 titleContent = d0.f_2.b(-1878953761, new ComposeContent(navigator, 0), composer);
+                    l0.f_2 listener = store.listener;
+                    d0.a_2 titleContent = d0.f_2.b(-1878953761, new ComposeContent(store, 0), composer);
                     V.Y_2 extraState = this.extraState;
                     // The body shares the same screenState and extraState objects this class
                     // holds.
-                    d0.a_2 bodyContent = d0.f_2.b(-1022303618, new ScreenContent(navigator, appViewModel, mutableState, extraState), composer);
+                    d0.a_2 bodyContent = d0.f_2.b(-1022303618, new ScreenContent(store, dayLog, mutableState, extraState), composer);
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
                     SettingsScreenKt.SettingsScaffold(settingsViewModel, listener, titleContent, bodyContent, null, composer, 3464);
                     composer.p(false);
                 } else if (screenName.equals("sos")) {
                     composer.S(-804285992);
-                    QuitScreenKt.EkranOddechu(appViewModel, composer, 0);
+                    QuitScreenKt.EkranOddechu(dayLog, composer, 0);
                     composer.p(false);
                 } else {
                     // Every remaining screen name lands here; with a configured plan, "dziennik"
                     // gets the status screen and any other name gets the countdown.
-                    if (appViewModel.profile.hasStartDate()) {
+                    if (dayLog.profile.hasStartDate()) {
                         if (screenName.equals("dziennik")) {
                             composer.S(-804281689);
                             // onBack is used only in this branch.
-                            QuitScreenKt.EkranStatusu(navigator, appViewModel, this.onBack, composer, 0);
+                            QuitScreenKt.EkranStatusu(store, dayLog, this.onBack, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(-804279921);
@@ -152,7 +152,7 @@ public final class NavigationContent implements D3.g_2 {
                                 composer.c0(remembered);
                             }
                             composer.p(false);
-                            QuitScreenKt.EkranLicznika(appViewModel, (D3.a_2) remembered, composer, 0);
+                            QuitScreenKt.EkranLicznika(dayLog, (D3.a_2) remembered, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -176,7 +176,7 @@ public final class NavigationContent implements D3.g_2 {
                         V.d_2.R(F0.j_2.d, composer, columnModifier);
                         // Here the action is null and the last argument is 4, unlike the "profil"
                         // call, which passes its remembered action and 0.
-                        QuitScreenKt.EkranDanychRzucania(navigator, appViewModel.profile, null, composer, 0, 4);
+                        QuitScreenKt.EkranDanychRzucania(store, dayLog.profile, null, composer, 0, 4);
                         // p(true) closes the column node before p(false) ends its S group, just as
                         // the final p(true) of the method closes the box.
                         composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments for QuitDataScreen. Whenever d is called, it calls QuitDataScreen again
- * with the composer from the first argument, value$delegate | 1 passed through V.d_2.V, and id.
+ * with the composer from the first argument, changed | 1 passed through V.d_2.V, and defaults.
  * The second argument is ignored.
  */
 package app.nordevio;
@@ -8,32 +8,32 @@ package app.nordevio;
 import kotlin.Unit;
 
 public final class ProfileScreenInvoker implements D3.e_2 {
-    public final DataStore destination;
+    public final DataStore dataStore;
 
-    public final UserProfile state;
+    public final UserProfile profile;
 
-    public final D3.a_2 offset;
+    public final D3.a_2 onBack;
 
-    public final int id;
+    public final int defaults;
 
-    public final int value$delegate;
+    public final int changed;
 
     /**
-     * The constructor crosses the order: i goes to value$delegate and i2 goes to id.
+     * The constructor takes changed before defaults, the reverse of the fields' order.
      */
-    public ProfileScreenInvoker(DataStore dataStore, UserProfile profile, D3.a_2 cancellable, int i, int i2) {
-        this.destination = dataStore;
-        this.state = profile;
-        this.offset = cancellable;
-        this.value$delegate = i;
-        this.id = i2;
+    public ProfileScreenInvoker(DataStore dataStore, UserProfile profile, D3.a_2 onBack, int changed, int defaults) {
+        this.dataStore = dataStore;
+        this.profile = profile;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
-        int iUpdateChangedFlags = V.d_2.V(this.value$delegate | 1);
-        QuitScreenKt.EkranDanychRzucania(this.destination, this.state, this.offset, composer, iUpdateChangedFlags, this.id);
+        int iUpdateChangedFlags = V.d_2.V(this.changed | 1);
+        QuitScreenKt.EkranDanychRzucania(this.dataStore, this.profile, this.onBack, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
