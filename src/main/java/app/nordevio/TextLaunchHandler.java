@@ -15,12 +15,12 @@ public final class TextLaunchHandler implements Function1 {
 
     public final int mode;
     public final S3.d_2 scope;
-    public final SettingsViewModel store;
+    public final SettingsViewModel viewModel;
 
-    public TextLaunchHandler(S3.d_2 viewModelScope, SettingsViewModel operator, int mode) {
+    public TextLaunchHandler(S3.d_2 viewModelScope, SettingsViewModel viewModel, int mode) {
         this.mode = mode;
         this.scope = viewModelScope;
-        this.store = operator;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,25 +32,19 @@ public final class TextLaunchHandler implements Function1 {
                 // reaches N3.y_2.q.
                 Intrinsics.checkNotNullParameter(t, "t");
 
-                SettingsViewModel s = this.store;
-
                 // The coroutine is built with a null Continuation.
-                SaveTextCoroutine saveViewModel = new SaveTextCoroutine(s, t, null);
+                SaveTextCoroutine saveText = new SaveTextCoroutine(this.viewModel, t, null);
 
-                S3.d_2 s1 = this.scope;
-
-                N3.y_2.q(s1, null, null, saveViewModel, 3);
+                N3.y_2.q(this.scope, null, null, saveText, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String t = (String) obj;
                 Intrinsics.checkNotNullParameter(t, "t");
 
-                SettingsViewModel s2 = this.store;
-                UpdateTextCoroutine updateText = new UpdateTextCoroutine(s2, t, null);
+                UpdateTextCoroutine updateText = new UpdateTextCoroutine(this.viewModel, t, null);
 
-                S3.d_2 s1 = this.scope;
-                N3.y_2.q(s1, null, null, updateText, 3);
+                N3.y_2.q(this.scope, null, null, updateText, 3);
 
                 return Unit.INSTANCE;
             }
